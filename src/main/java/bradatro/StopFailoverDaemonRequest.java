@@ -1,0 +1,42 @@
+package bradatro;
+
+import org.ksoap2.deserialization.Deserializable;
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+
+public class StopFailoverDaemonRequest extends SoapObject implements Deserializable {
+  public StopFailoverDaemonRequest() {
+    super("urn:bradaTro", "StopFailoverDaemonRequest");
+  }
+
+  protected StopFailoverDaemonRequest(String namespace, String name) {
+    super(namespace, name);
+  }
+
+  @Override
+  public void fromSoapResponse(AttributeContainer attributeContainer) {
+    fromSoapResponse(this, attributeContainer);
+  }
+
+  protected void fromSoapResponse(StopFailoverDaemonRequest object, AttributeContainer attributeContainer) {
+  }
+
+  @Override
+  public int getPropertyCount() {
+    return 0;
+  }
+
+  @Override
+  public Object getProperty(int index) {
+    return null;
+  }
+
+  @Override
+  public void setProperty(int index, Object value) {
+  }
+
+  @Override
+  public void getPropertyInfo(int index, PropertyInfo info) {
+  }
+}

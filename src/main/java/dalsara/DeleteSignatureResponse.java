@@ -1,0 +1,59 @@
+package dalsara;
+
+import org.ksoap2.deserialization.Deserializable;
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+
+/**
+ * Class for DeleteSignatureResponse.
+ */
+public class DeleteSignatureResponse
+extends SoapObject
+implements Deserializable
+{
+
+    public DeleteSignatureResponse() {
+        super("urn:dalsaRa", "DeleteSignatureResponse");
+
+    }
+
+    protected DeleteSignatureResponse(String ns, String name) {
+        super(ns, name);
+
+    }
+
+    public void fromSoapResponse(AttributeContainer soapObject) {
+        fromSoapResponse(this, soapObject);
+    }
+
+    protected void fromSoapResponse(DeleteSignatureResponse newObj,
+            AttributeContainer soapObject)
+    {
+    }
+
+    public int getPropertyCount() {
+        return 0;
+    }
+
+    public Object getProperty(int propertyIndex) {
+        switch(propertyIndex) {
+            default:
+                return null;
+        }
+    }
+
+    public void setProperty(int propertyIndex, Object value) {
+        // Element Property not settable
+        switch(propertyIndex) {
+            default:
+        }
+    }
+
+    public void getPropertyInfo(int propertyIndex, PropertyInfo propertyInfo) {
+        switch(propertyIndex) {
+            default:
+        }
+    }
+
+}

@@ -1,0 +1,39 @@
+package dalsara;
+
+import org.ksoap2.deserialization.Deserializable;
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+
+public class GetAvailableCsvFormatsRequest extends SoapObject implements Deserializable {
+
+    public GetAvailableCsvFormatsRequest() {
+        super("urn:dalsaRa", "GetAvailableCsvFormatsRequest");
+    }
+
+    protected GetAvailableCsvFormatsRequest(String nameSpace, String name) {
+        super(nameSpace, name);
+    }
+
+    public void fromSoapResponse(AttributeContainer object) {
+        fromSoapResponse(this, object);
+    }
+
+    protected void fromSoapResponse(GetAvailableCsvFormatsRequest targetObject, AttributeContainer object) {
+    }
+
+    public int getPropertyCount() {
+        return 0;
+    }
+
+    public Object getProperty(int propertyIndex) {
+        return null;
+    }
+
+    public void setProperty(int propertyIndex, Object propertyValue) {
+    }
+
+    public void getPropertyInfo(int propertyIndex, PropertyInfo propertyInfo) {
+    }
+
+}

@@ -1,0 +1,211 @@
+package dalsara;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.ksoap2.deserialization.Deserializable;
+import org.ksoap2.deserialization.KSoap2Utils;
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.AttributeInfo;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+
+public class Rights extends SoapObject implements Deserializable
+{
+    protected final ArrayList<AttributeInfo> attributeInfos = new ArrayList<AttributeInfo>();
+
+    private DistributionListRightInfo[] right;
+
+    private String unusedCodeGenHelper;
+
+
+    public Rights()
+    {
+      super("urn:dalsaRa", "Rights");
+
+    }
+    /**
+     * Creates a new SoapObject.
+     *
+     * @param namespace - String
+     * @param localName - String
+     */
+    protected Rights(String namespace, String localName) {
+      super(namespace, localName);
+    }
+
+
+    public void fromSoapResponse(AttributeContainer bean)
+    {
+      fromSoapResponse(this, bean);
+    }
+    protected void fromSoapResponse(Rights result, AttributeContainer bean)
+    {
+    /** bind nested array content */
+    List<AttributeContainer> item;
+
+    // bind right array:attrs to data type DistributionListRightInfo[]
+
+    item = KSoap2Utils.getObjectList((SoapObject) bean, "right");
+    DistributionListRightInfo[] right = new DistributionListRightInfo[item.size()];
+    for (int i = 0; i < right.length; i++)
+    {
+        right[i] = (DistributionListRightInfo) KSoap2Utils.getObject(new DistributionListRightInfo(), item.get(i));
+    }
+    result.setRight(right);
+
+    // bind this.unusedCodeGenHelper from property value 
+
+	String unusedCodeGenHelper;
+    unusedCodeGenHelper = (String) KSoap2Utils.getAttribute(bean, "unusedCodeGenHelper");
+	unusedCodeGenHelper = (unusedCodeGenHelper != null) ? String.valueOf(unusedCodeGenHelper) : null;
+	result.setUnusedCodeGenHelper(unusedCodeGenHelper);
+    }
+
+    /* (non-Javadoc)
+     * @see org.ksoap2.serialization.SoapObject#getPropertyCount()
+     */
+    @Override
+    public int getPropertyCount() {
+      return 1;
+    }
+
+    /* (non-Javadoc)
+     * @see org.ksoap2.serialization.SoapObject#getProperty(int)
+     */
+    @Override
+    public Object getProperty(int index) {
+      Object result;
+      switch(index){
+        case 0:
+          result = right;
+          break;
+        default: result = null;
+      }
+      return result;
+    }
+
+    /* (non-Javadoc)
+     * @see org.ksoap2.serialization.SoapObject#getPropertyInfo(int, org.ksoap2.serialization.PropertyInfo)
+     */
+    @Override
+    public void getPropertyInfo(int index, PropertyInfo info) {
+      switch(index){
+        case 0:{
+          info.name = "right";
+          info.type = DistributionListRightInfo[].class;
+          info.namespace = "urn:dalsaRa";
+          break;
+          }
+      }
+    }
+
+    /* (non-Javadoc)
+     * @see org.ksoap2.serialization.SoapObject#setProperty(int, java.lang.Object)
+     */
+    @Override
+    public void setProperty(int index, Object arg1) {
+		switch(index){
+		}
+    }
+
+    public void addAttribute(AttributeInfo attributeInfo)
+    {
+    	// Do nothing
+    }
+
+    public void addAttributeIfValue(AttributeInfo attributeInfo) {
+    }
+    @Override
+    public int getAttributeCount() {
+      return attributeInfos.size();
+    }
+    @Override
+    public void getAttributeInfo(int index, AttributeInfo info) {
+		info.setName(attributeInfos.get(index).getName());
+		info.setValue(String.valueOf(attributeInfos.get(index).getValue()));
+    }
+
+    public boolean hasAttribute(String name) {
+		return getAttributeInfo(name) != null;
+    }
+    
+    protected AttributeInfo getAttributeInfo(String name)
+    {
+      for (AttributeInfo info: attributeInfos)
+      {
+        if (info.getName().equals(name))
+        {
+          return info;
+        }
+      }
+    	return null;
+    }
+
+    /**
+     * Element: right
+     */
+    public DistributionListRightInfo[] getRight()
+    {
+      return this.right;
+    }
+
+
+
+    /**
+     * Element: right<br>
+     */
+    public void setRight(DistributionListRightInfo[] right)
+    {
+      this.right = right;
+    }
+
+
+
+    /**
+     * Element: <unused by short-hand code generator><br/>property name: unusedCodeGenHelper<br/>
+     */
+    public String getUnusedCodeGenHelper()
+    {
+      return this.unusedCodeGenHelper;
+    }
+
+    /**
+     * Element: <unused by short-hand code generator><br/>property name: unusedCodeGenHelper<br/>
+     */
+    public void setUnusedCodeGenHelper(String value)
+    {
+      this.unusedCodeGenHelper = value;
+      AttributeInfo attribute = getAttributeInfo("unusedCodeGenHelper");
+      if (this.unusedCodeGenHelper != null)
+      {
+        if (attribute != null)
+        {
+          attribute.setValue(String.valueOf(this.unusedCodeGenHelper));
+        }
+        else
+        {
+        AttributeInfo attributeInfo = new AttributeInfo();
+        attributeInfo.setName("unusedCodeGenHelper");
+        attributeInfo.setValue(this.unusedCodeGenHelper);
+        attributeInfos.add(attributeInfo);
+        }
+      }
+      else 
+      {
+        attributeInfos.remove(attribute);
+      }
+    }
+
+
+    @Override
+    public String toString()
+    { 
+        StringBuilder buf = new StringBuilder("Rights [");
+        buf.append("right=").append(Arrays.toString(right));
+		buf.append(", ");
+        buf.append("unusedCodeGenHelper=").append(unusedCodeGenHelper);
+        return buf.append(']').toString();
+    }
+}

@@ -1,0 +1,102 @@
+package lorlanix;
+
+import java.util.ArrayList;
+
+import org.ksoap2.deserialization.Deserializable;
+import org.ksoap2.deserialization.KSoap2Utils;
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.AttributeInfo;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+
+public class Id extends SoapObject
+  implements Deserializable
+{
+  protected final ArrayList<AttributeInfo> attributeInfos = new ArrayList();
+  private String id;
+
+  public Id()
+  {
+    super("urn:lorlanix", "Id");
+  }
+  protected Id(String namespace, String name) { super(namespace, name); } 
+  public void fromSoapResponse(AttributeContainer attrs) {
+    fromSoapResponse(this, attrs);
+  }
+  protected void fromSoapResponse(Id s, AttributeContainer attrs) {
+    Object v = KSoap2Utils.getAttribute(attrs, "id");
+    s.setId(v != null ? String.valueOf(v) : null);
+  }
+
+  public int getPropertyCount() {
+    return 0;
+  }
+
+  public Object getProperty(int index) {
+    return null;
+  }
+
+  public void getPropertyInfo(int index, PropertyInfo pi)
+  {
+  }
+  public void setProperty(int index, Object value) {  }
+
+  public void addAttribute(AttributeInfo ai)
+  {
+  }
+
+  public void addAttributeIfValue(AttributeInfo ai) {
+  }
+
+  public int getAttributeCount() {
+    return this.attributeInfos.size();
+  }
+
+  public void getAttributeInfo(int index, AttributeInfo info) {
+    info.setName(this.attributeInfos.get(index).getName());
+    info.setValue(String.valueOf(this.attributeInfos.get(index).getValue()));
+  }
+
+  public boolean hasAttribute(String name) {
+    AttributeInfo info = getAttributeInfo(name);
+    return info != null;
+  }
+
+  protected AttributeInfo getAttributeInfo(String name) {
+    for (AttributeInfo info : this.attributeInfos) {
+      if (info.getName().equals(name))
+        return info;
+    }
+    return null;
+  }
+
+  public String getId() {
+    return this.id;
+  }
+
+  public void setId(String id) {
+    this.id = id;
+    AttributeInfo info = getAttributeInfo("id");
+    if (this.id != null) {
+      if (info != null) {
+        info.setValue(String.valueOf(this.id));
+      } else {
+        AttributeInfo attrInfo = new AttributeInfo();
+        attrInfo.setName("id");
+        attrInfo.setValue(this.id);
+        this.attributeInfos.add(attrInfo);
+      }
+    }
+    else this.attributeInfos.remove(info);
+  }
+
+  @Override
+  public String toString()
+  {
+    StringBuilder sb = new StringBuilder();
+    sb.append("Id [");
+    sb.append("id=").append(this.id);
+    sb.append(']');
+    return sb.toString();
+  }
+}

@@ -1,0 +1,82 @@
+package melvafen;
+
+import org.ksoap2.deserialization.Deserializable;
+import org.ksoap2.deserialization.KSoap2Utils;
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+
+public class CreateSearchFolderResponse 
+    extends SoapObject
+    implements Deserializable
+{
+
+	private SearchFolder search;
+	
+    public CreateSearchFolderResponse() {
+        super("urn:melvaFen", "CreateSearchFolderResponse");
+    }
+
+    protected CreateSearchFolderResponse(String namespace, String name) {
+        super(namespace, name);
+    }
+
+    public void fromSoapResponse(AttributeContainer soapResp) {
+        fromSoapResponse(this, soapResp);
+    }
+
+    protected void fromSoapResponse(CreateSearchFolderResponse obj, AttributeContainer soapObj) {
+		Object elem = KSoap2Utils.getProperty((SoapObject)soapObj, "search");
+        obj.setSearch(elem!=null?((SearchFolder)KSoap2Utils.getObject(new SearchFolder(), (AttributeContainer)elem)):null);
+    }
+
+    public int getPropertyCount() {
+        return 1;
+    }
+
+    public Object getProperty(int index) {
+        switch(index) {
+        case 0:
+            return search;
+        default:
+            return null;
+        }
+    }
+
+    public void getPropertyInfo(int index, PropertyInfo info) {
+        switch(index) {
+        case 0:
+            info.name = "search";
+            info.type = SearchFolder.class;
+            info.namespace = "urn:melvaFen";
+            break;
+        default:
+            break;
+        }
+    }
+
+    public void setProperty(int index, Object value) {
+    }
+
+	/**
+	 * @return the search
+	 */
+	public SearchFolder getSearch() {
+		return search;
+	}
+
+	/**
+	 * @param search the search to set
+	 */
+	public void setSearch(SearchFolder search) {
+		this.search = search;
+	}
+
+	public String toString() {
+        StringBuilder buf = new StringBuilder();
+        buf.append("CreateSearchFolderResponse [");
+        buf.append("search=").append(search);
+        buf.append(']');
+        return buf.toString();
+    }
+}

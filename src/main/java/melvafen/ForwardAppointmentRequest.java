@@ -1,0 +1,184 @@
+package melvafen;
+
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.AttributeInfo;
+
+public class ForwardAppointmentRequest extends org.ksoap2.serialization.SoapObject implements org.ksoap2.deserialization.Deserializable {
+
+
+	public ForwardAppointmentRequest () {
+		super("urn:melvaFen","ForwardAppointmentRequest");
+	}
+	
+	// constructor that allows subclasses to define other objects
+	protected ForwardAppointmentRequest(java.lang.String nameSpace, java.lang.String name) {
+		super(nameSpace, name);
+	}
+	
+	@Override
+	public void fromSoapResponse(AttributeContainer source) {
+		fromSoapResponse(this, source);
+	}
+	protected void fromSoapResponse(ForwardAppointmentRequest target, AttributeContainer source) {
+
+		{  // start for property element: exceptId
+			Object child=org.ksoap2.deserialization.KSoap2Utils.getProperty((org.ksoap2.serialization.SoapObject) source, "exceptId");
+			DtTimeInfo value = (child!=null ? (DtTimeInfo) org.ksoap2.deserialization.KSoap2Utils.getObject(new DtTimeInfo(),(AttributeContainer)child) : null);
+			target.setExceptId(value);
+		} // end for property element: exceptId
+
+		{  // start for property element: tz
+			Object child=org.ksoap2.deserialization.KSoap2Utils.getProperty((org.ksoap2.serialization.SoapObject) source, "tz");
+			CalTZInfo value = (child!=null ? (CalTZInfo) org.ksoap2.deserialization.KSoap2Utils.getObject(new CalTZInfo(),(AttributeContainer)child) : null);
+			target.setTz(value);
+		} // end for property element: tz
+
+		{  // start for property element: m
+			Object child=org.ksoap2.deserialization.KSoap2Utils.getProperty((org.ksoap2.serialization.SoapObject) source, "m");
+			Msg value = (child!=null ? (Msg) org.ksoap2.deserialization.KSoap2Utils.getObject(new Msg(),(AttributeContainer)child) : null);
+			target.setM(value);
+		} // end for property element: m
+		{
+			String attr = org.ksoap2.deserialization.KSoap2Utils.getAttribute(source,"id");
+			String value = (attr!=null ? String.valueOf(attr) : null);
+			target.setId(value);
+		}
+	}
+	@Override
+	public int getPropertyCount() {
+		return 3;
+	}
+	@Override
+	public java.lang.Object getProperty(int index) {
+		switch (index) {
+			case 0:
+				return exceptId;
+			case 1:
+				return tz;
+			case 2:
+				return m;
+		}
+		return null;
+	}
+
+	@Override
+	public void getPropertyInfo(int index, org.ksoap2.serialization.PropertyInfo info) {
+		switch (index) {
+			case 0:
+				info.name="exceptId";
+				info.type=DtTimeInfo.class;
+				info.namespace="urn:melvaFen";
+				break;
+			case 1:
+				info.name="tz";
+				info.type=CalTZInfo.class;
+				info.namespace="urn:melvaFen";
+				break;
+			case 2:
+				info.name="m";
+				info.type=Msg.class;
+				info.namespace="urn:melvaFen";
+				break;
+		}
+	}
+	@Override
+	public void setProperty(int index, java.lang.Object value) {
+	}
+	@Override
+	public void addAttribute(AttributeInfo info)  {
+	}
+
+	@Override
+	public void addAttributeIfValue(AttributeInfo info)  {
+	}
+
+	@Override
+	public int getAttributeCount() {
+		return this.attributeInfos.size();
+	}
+
+	@Override
+	public void getAttributeInfo(int index, AttributeInfo info) {
+		info.setName(this.attributeInfos.get(index).getName());
+		info.setValue(String.valueOf(this.attributeInfos.get(index).getValue()));
+    }
+
+	@Override
+	public boolean hasAttribute(String name)
+	{
+		return getAttributeInfo(name) != null;
+	}
+
+	protected AttributeInfo getAttributeInfo(String name) {
+		for (AttributeInfo attributeInfo : this.attributeInfos) {
+			if (attributeInfo.getName().equals(name)) {
+				return attributeInfo;
+			}
+		}
+		return null;
+	}
+
+	private DtTimeInfo exceptId;
+	public DtTimeInfo getExceptId () {
+		return this.exceptId;
+	}
+
+	public void setExceptId(DtTimeInfo value) {
+		this.exceptId = value;
+	}
+	private CalTZInfo tz;
+	public CalTZInfo getTz () {
+		return this.tz;
+	}
+
+	public void setTz(CalTZInfo value) {
+		this.tz = value;
+	}
+	private Msg m;
+	public Msg getM () {
+		return this.m;
+	}
+
+	public void setM(Msg value) {
+		this.m = value;
+	}
+	private String id;
+	public String getId () {
+		return this.id;
+	}
+
+	public void setId(String value) {
+		this.id = value;
+		{ 
+			AttributeInfo attribute = getAttributeInfo("id");
+			if (this.id != null) {
+				if (attribute != null) {
+					attribute.setValue(String.valueOf(this.id));
+				}else {
+					attribute= new AttributeInfo();
+					attribute.setName("id");
+					attribute.setValue(this.id);
+					this.attributeInfos.add(attribute);
+				}
+			}
+			else {
+				this.attributeInfos.remove(attribute);
+			}
+		}
+	}
+
+	protected final java.util.ArrayList<AttributeInfo> attributeInfos = new java.util.ArrayList<AttributeInfo>();
+	@Override
+	public String toString() {
+		StringBuilder buf=new StringBuilder("ForwardAppointmentRequest [");
+		buf.append("exceptId=").append(this.exceptId);
+		buf.append(", ");
+		buf.append("tz=").append(this.tz);
+		buf.append(", ");
+		buf.append("m=").append(this.m);
+		buf.append(", ");
+		buf.append("id=").append(this.id);
+		buf.append(']');
+		return buf.toString();
+	}
+}

@@ -1,0 +1,47 @@
+package melvafen;
+
+import org.ksoap2.deserialization.Deserializable;
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+
+public class GetFilterRulesRequest
+    extends SoapObject
+    implements Deserializable
+{
+
+
+    public GetFilterRulesRequest() {
+        super("urn:melvaFen", "GetFilterRulesRequest");
+    }
+
+    protected GetFilterRulesRequest(String namespace, String name) {
+        super(namespace, name);
+    }
+
+    public void fromSoapResponse(AttributeContainer soapObject) {
+        fromSoapResponse(this, soapObject);
+    }
+
+    protected void fromSoapResponse(GetFilterRulesRequest instance, AttributeContainer soapObject) {
+    }
+
+    public int getPropertyCount() {
+        return  0;
+    }
+
+    public Object getProperty(int location) {
+        switch(location) {
+        }
+        return null;
+    }
+
+    public void setProperty(int location, Object propertyValue) {
+    }
+
+    public void getPropertyInfo(int location, PropertyInfo propertyInfo) {
+        switch(location) {
+        }
+    }
+
+}

@@ -1,0 +1,48 @@
+package melvafen;
+
+import org.ksoap2.deserialization.Deserializable;
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+
+public class GetSpellDictionariesRequest extends SoapObject implements Deserializable {
+
+	public GetSpellDictionariesRequest() {
+		super("urn:melvaFen", "GetSpellDictionariesRequest");
+	}
+
+	protected GetSpellDictionariesRequest(String namespace, String name) {
+		super(namespace, name);
+	}
+
+	@Override
+	public void fromSoapResponse(AttributeContainer soapResponse) {
+		fromSoapResponse(this, soapResponse);
+	}
+
+	protected void fromSoapResponse(GetSpellDictionariesRequest to, AttributeContainer soapResponse) {
+
+	}
+
+	@Override
+	public int getPropertyCount() {
+		return 0;
+	}
+
+	@Override
+	public Object getProperty(int index) {
+
+		return null;
+	}
+
+	@Override
+	public void setProperty(int index, Object value) {
+
+	}
+
+	@Override
+	public void getPropertyInfo(int index, PropertyInfo info) {
+
+	}
+
+}

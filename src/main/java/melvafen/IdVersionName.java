@@ -1,0 +1,165 @@
+package melvafen;
+
+import java.util.ArrayList;
+
+import org.ksoap2.deserialization.Deserializable;
+import org.ksoap2.deserialization.KSoap2Utils;
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.AttributeInfo;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+
+public class IdVersionName extends SoapObject implements Deserializable
+{
+
+	/** A list of all attributes associated with this object */
+	protected final ArrayList<AttributeInfo> attributeInfos = new ArrayList<AttributeInfo>();
+
+	/** The id */
+	private String id;
+
+	/** The ver */
+	private int ver;
+
+	/** The name */
+	private String name;
+
+	public IdVersionName()
+	{
+		super("urn:melvaFen", "IdVersionName");
+	}
+
+	protected IdVersionName(String namespace, String name)
+	{
+		super (namespace, name);
+	}
+
+	public void fromSoapResponse(final AttributeContainer object)
+	{
+		fromSoapResponse(this, object);
+	}
+
+	protected void fromSoapResponse(final IdVersionName thiz, final AttributeContainer object)
+	{
+		thiz.setId(KSoap2Utils.getAttribute(object, "id"));
+		final String ver = KSoap2Utils.getAttribute(object, "ver");
+		thiz.setVer(ver != null ? Integer.valueOf(ver).intValue() : 0);
+		thiz.setName(KSoap2Utils.getAttribute(object, "name"));
+	}
+
+	public int getPropertyCount()
+	{
+		return 0;
+	}
+
+	public Object getProperty(final int n)
+	{
+		switch (n)
+		{
+			default:
+				return null;
+		}
+	}
+
+	public void setProperty(final int n, final Object newValue)
+	{
+		switch (n)
+		{}
+	}
+
+	public void getPropertyInfo(final int n, final PropertyInfo info)
+	{
+		switch (n)
+		{
+		}
+	}
+
+	// interface org.ksoap2.serialization.AttributeContainer
+	public void addAttribute(final AttributeInfo attributeInfo)
+	{/* do nothing */}
+
+	public void addAttributeIfValue(final AttributeInfo attributeInfo)
+	{/* do nothing */}
+
+	public int getAttributeCount()
+	{
+		return attributeInfos.size();
+	}
+
+	public void getAttributeInfo(final int n, final AttributeInfo info)
+	{
+		info.setName(attributeInfos.get(n).getName());
+		info.setValue(String.valueOf(attributeInfos.get(n).getValue()));
+	}
+
+	public boolean hasAttribute(final String name)
+	{
+		return getAttributeInfo(name) != null;
+	}
+
+	protected AttributeInfo getAttributeInfo(final String name)
+	{
+		for (final AttributeInfo attributeInfo : this.attributeInfos)
+		{
+			if (attributeInfo.getName().equals(name))
+			{
+				return attributeInfo;
+			}
+		}
+		return null;
+	}
+
+	public String getId()
+	{ return this.id; }
+
+	public void setId(final String id)
+	{ this.id = id;
+	AttributeInfo id$attributeInfo = getAttributeInfo("id");
+	if (null != this.id)
+	{ if (null != id$attributeInfo)
+	{ id$attributeInfo.setValue(this.id); }
+	else
+	{ id$attributeInfo = new AttributeInfo();
+	id$attributeInfo.setName("id"); id$attributeInfo.setValue(this.id);
+	this.attributeInfos.add(id$attributeInfo); } }
+	else
+	{ this.attributeInfos.remove(id$attributeInfo); } }
+
+	public int getVer()
+	{ return this.ver; }
+
+	public void setVer(final int ver)
+	{ this.ver = ver;
+	AttributeInfo ver$attributeInfo = getAttributeInfo("ver");
+	if (null != ver$attributeInfo)
+	{ ver$attributeInfo.setValue(String.valueOf(this.ver)); }
+	else
+	{ ver$attributeInfo = new AttributeInfo();
+	ver$attributeInfo.setName("ver"); ver$attributeInfo.setValue(this.ver);
+	this.attributeInfos.add(ver$attributeInfo); } }
+
+	public String getName()
+	{ return this.name; }
+
+	public void setName(final String name)
+	{ this.name = name;
+	AttributeInfo name$attributeInfo = getAttributeInfo("name");
+	if (null != this.name)
+	{ if (null != name$attributeInfo)
+	{ name$attributeInfo.setValue(this.name); }
+	else
+	{ name$attributeInfo = new AttributeInfo();
+	name$attributeInfo.setName("name"); name$attributeInfo.setValue(this.name);
+	this.attributeInfos.add(name$attributeInfo); } }
+	else
+	{ this.attributeInfos.remove(name$attributeInfo); } }
+	public String toString()
+	{ final StringBuilder buf = new StringBuilder("IdVersionName").append(" [");
+	buf.append("id=").append(this.id);
+	buf.append(", ");
+	buf.append("ver=").append(this.ver);
+	buf.append(", ");
+	buf.append("name=").append(this.name);
+	buf.append(']');
+	return buf.toString(); }
+}
