@@ -1045,9 +1045,6 @@ public interface ZcsServicePort {
     CancelPendingRemoteWipeResponse cancelPendingRemoteWipeRequest(CancelPendingRemoteWipeRequest pendingRequest,
             Context zcsContext) throws IOException, XmlPullParserException;
     
-    GetDeviceStatusResponse getDeviceStatusRequest(GetDeviceStatusRequest getDeviceStatusRequest,
-            Context zcsContext) throws IOException, XmlPullParserException;
-    
     VerifyCodeResponse verifyCodeRequest(VerifyCodeRequest verifyCodeRequest,
             Context zcsContext) throws IOException, XmlPullParserException;
     

@@ -1,0 +1,40 @@
+package melvafen;
+
+import org.ksoap2.deserialization.Deserializable;
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.SoapPrimitive;
+
+public class GenerateUUIDResponse extends SoapPrimitive implements Deserializable {
+
+    private String value;
+
+    public GenerateUUIDResponse() {
+        super("urn:melvaFen", "GenerateUUIDResponse", null);
+    }
+
+    protected GenerateUUIDResponse(String namespace, String name) {
+        super(namespace, name, null);
+    }
+
+    public void fromSoapResponse(AttributeContainer attributeContainer) {
+        fromSoapResponse(this, attributeContainer);
+    }
+
+    protected void fromSoapResponse(GenerateUUIDResponse object, AttributeContainer attributeContainer) {
+        object.setValue(String.valueOf(attributeContainer.toString()));
+    }
+
+    @Override
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}
