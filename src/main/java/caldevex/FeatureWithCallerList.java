@@ -123,6 +123,11 @@ public class FeatureWithCallerList extends CallFeatureInfo implements Deserializ
     @Override
     public void getAttributeInfo(int i, AttributeInfo ai)
     {
+        if (i >= attributeInfos.size())
+        {
+            super.getAttributeInfo(i - attributeInfos.size(), ai);
+            return;
+        }
         ai.setName(attributeInfos.get(i).getName());
         ai.setValue(String.valueOf(attributeInfos.get(i).getValue()));
     }

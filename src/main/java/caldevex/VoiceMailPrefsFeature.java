@@ -93,6 +93,10 @@ public class VoiceMailPrefsFeature extends CallFeatureInfo implements Deserializ
 
   @Override
   public void getAttributeInfo(int index, AttributeInfo attributeInfo) {
+    if (index >= attributeInfos.size()) {
+      super.getAttributeInfo(index - attributeInfos.size(), attributeInfo);
+      return;
+    }
     attributeInfo.setName(attributeInfos.get(index).getName());
     attributeInfo.setValue(String.valueOf(attributeInfos.get(index).getValue()));
   }

@@ -39,6 +39,10 @@ public class AccountCustomMetadata extends dalsara.AccountKeyValuePairs
 
     @Override
     public void getAttributeInfo(int i, org.ksoap2.serialization.AttributeInfo attributeInfo) {
+        if (i >= attributeInfos.size()) {
+            super.getAttributeInfo(i - attributeInfos.size(), attributeInfo);
+            return;
+        }
         attributeInfo.setName(attributeInfos.get(i).getName());
         attributeInfo.setValue(java.lang.String.valueOf(attributeInfos.get(i).getValue()));
     }

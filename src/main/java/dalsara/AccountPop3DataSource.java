@@ -39,6 +39,10 @@ public class AccountPop3DataSource extends AccountDataSource implements Deserial
 
 	@Override
 	public void getAttributeInfo(int index, AttributeInfo attrInfo) {
+		if (index >= attributeInfos.size()) {
+			super.getAttributeInfo(index - attributeInfos.size(), attrInfo);
+			return;
+		}
 		attrInfo.setName(attributeInfos.get(index).getName());
 		attrInfo.setValue(String.valueOf(attributeInfos.get(index).getValue()));
 	}

@@ -46,6 +46,10 @@ public class CreateDistributionListRequest extends AccountKeyValuePairs implemen
 
    @Override
    public void getAttributeInfo(int i, AttributeInfo attributeInfo) {
+      if (i >= attributeInfos.size()) {
+         super.getAttributeInfo(i - attributeInfos.size(), attributeInfo);
+         return;
+      }
       attributeInfo.setName(attributeInfos.get(i).getName());
       attributeInfo.setValue(String.valueOf(attributeInfos.get(i).getValue()));
    }

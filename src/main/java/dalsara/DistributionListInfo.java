@@ -106,6 +106,10 @@ public class DistributionListInfo extends ObjectInfo implements Deserializable {
     }
 
     public void getAttributeInfo(int index, AttributeInfo info) {
+        if (index >= attributeInfos.size()) {
+            super.getAttributeInfo(index - attributeInfos.size(), info);
+            return;
+        }
         info.setName(attributeInfos.get(index).getName());
         info.setValue(String.valueOf(attributeInfos.get(index).getValue()));
     }

@@ -66,6 +66,7 @@ public class GetDistributionListRequest extends AttrsImpl implements Deserializa
 	public void getPropertyInfo(int i, PropertyInfo info) {
 		if (i < super.getPropertyCount())  {
 			super.getPropertyInfo(i, info);
+			return;
 		} else {
 			i -= super.getPropertyCount();
 		}
@@ -84,6 +85,10 @@ public class GetDistributionListRequest extends AttrsImpl implements Deserializa
 		return attributeInfos.size() + super.getAttributeCount();
 	}
 	public void getAttributeInfo(int i, AttributeInfo info) {
+		if (i >= attributeInfos.size()) {
+			super.getAttributeInfo(i - attributeInfos.size(), info);
+			return;
+		}
 		info.setName(attributeInfos.get(i).getName());
 		info.setValue(String.valueOf(attributeInfos.get(i).getValue()));
 	}

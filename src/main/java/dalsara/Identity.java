@@ -48,6 +48,10 @@ public class Identity
 
     @Override
     public void getAttributeInfo(final int index, final AttributeInfo info) {
+        if (index >= this.attributeInfos.size()) {
+            super.getAttributeInfo(index - this.attributeInfos.size(), info);
+            return;
+        }
         final AttributeInfo $current = this.attributeInfos.get(index);
         info.setName($current.getName());
         info.setValue(String.valueOf($current.getValue()));

@@ -37,6 +37,10 @@ public class AddressBookTest extends FilterTest implements Deserializable	{
 	    return attributeInfos.size() + super.getAttributeCount();
 	}
 	public void getAttributeInfo(int i, AttributeInfo attributeInfo) {
+		if (i >= attributeInfos.size()) {
+			super.getAttributeInfo(i - attributeInfos.size(), attributeInfo);
+			return;
+		}
 		attributeInfo.setName(attributeInfos.get(i).getName());
 		attributeInfo.setValue(String.valueOf(attributeInfos.get(i).getValue()));
 	}

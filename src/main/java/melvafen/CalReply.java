@@ -73,6 +73,10 @@ implements Deserializable {
 	 */
 	@Override
 	public void getAttributeInfo(int index, AttributeInfo ai) {
+		if (index >= attributeInfos.size()) {
+			super.getAttributeInfo(index - attributeInfos.size(), ai);
+			return;
+		}
 		ai.setName(attributeInfos.get(index).getName());
 		ai.setValue(String.valueOf(attributeInfos.get(index).getValue()));
 	}

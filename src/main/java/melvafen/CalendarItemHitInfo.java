@@ -178,6 +178,10 @@ public class CalendarItemHitInfo extends CommonCalendaringData implements Deseri
 
     // Attribute getters
     public void getAttributeInfo(int index, AttributeInfo attributeInfo) {
+        if (index >= this.attributeInfos.size()) {
+            super.getAttributeInfo(index - this.attributeInfos.size(), attributeInfo);
+            return;
+        }
         attributeInfo.setName(this.attributeInfos.get(index).getName());
         attributeInfo.setValue(String.valueOf(this.attributeInfos.get(index).getValue()));
     }

@@ -80,6 +80,10 @@ public class CommonCalendaringData extends
 	}
 
 	public void getAttributeInfo(int index, AttributeInfo info) {
+		if (index >= attributeInfos.size()) {
+			super.getAttributeInfo(index - attributeInfos.size(), info);
+			return;
+		}
 		info.setName(attributeInfos.get(index).getName());
 		info.setValue(String.valueOf(attributeInfos.get(index).getValue()));
 	}

@@ -74,6 +74,10 @@ public class ConflictRecurrenceInstance extends ExpandedRecurrenceInstance imple
 		return attributeInfos.size() + super.getAttributeCount();
 	}
 	public void getAttributeInfo(int index, AttributeInfo info) {
+		if (index >= attributeInfos.size()) {
+			super.getAttributeInfo(index - attributeInfos.size(), info);
+			return;
+		}
 		info.setName(attributeInfos.get(index).getName());
 		info.setValue(String.valueOf(attributeInfos.get(index).getValue()));
 	}

@@ -31,6 +31,10 @@ public class ContactAttachSpec extends AttachSpec implements Deserializable {
 		return attributeInfos.size() + super.getAttributeCount();
 	}
 	public void getAttributeInfo(int index, AttributeInfo info) {
+		if (index >= attributeInfos.size()) {
+			super.getAttributeInfo(index - attributeInfos.size(), info);
+			return;
+		}
 		info.setName(attributeInfos.get(index).getName());
 		info.setValue(String.valueOf(attributeInfos.get(index).getValue()));
 	}

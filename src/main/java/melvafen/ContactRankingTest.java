@@ -41,6 +41,10 @@ public class ContactRankingTest
 
     @Override
     public void getAttributeInfo(int i, AttributeInfo info) {
+        if (i >= attributeInfos.size()) {
+            super.getAttributeInfo(i - attributeInfos.size(), info);
+            return;
+        }
         info.setName(attributeInfos.get(i).getName());
         info.setValue(String.valueOf(attributeInfos.get(i).getValue()));
     }

@@ -97,6 +97,10 @@ protected void fromSoapResponse(
     }
 
     public void getAttributeInfo(final int i, final org.ksoap2.serialization.AttributeInfo info) {
+        if (i >= this.attributeInfos.size()) {
+            super.getAttributeInfo(i - this.attributeInfos.size(), info);
+            return;
+        }
         info.setName(this.attributeInfos.get(i).getName());
         info.setValue(String.valueOf(this.attributeInfos.get(i).getValue()));
     }

@@ -42,6 +42,10 @@ public class CurrentTimeTest extends FilterTest implements Deserializable {
 	
 	@Override
 	public void getAttributeInfo(int index, AttributeInfo attrInfo) {
+		if (index >= attributeInfos.size()) {
+			super.getAttributeInfo(index - attributeInfos.size(), attrInfo);
+			return;
+		}
 		attrInfo.setName(attributeInfos.get(index).getName());
 		attrInfo.setValue(String.valueOf(attributeInfos.get(index).getValue()));
 	}

@@ -41,6 +41,10 @@ public class DocAttachSpec extends melvafen.AttachSpec implements Deserializable
     }
 
     public void getAttributeInfo(int i, AttributeInfo attributeInfo) {
+    	if (i >= attributeInfos.size()) {
+    		super.getAttributeInfo(i - attributeInfos.size(), attributeInfo);
+    		return;
+    	}
     	final AttributeInfo info = attributeInfos.get(i);
         attributeInfo.setName(info.getName());
         attributeInfo.setValue(String.valueOf(info.getValue()));

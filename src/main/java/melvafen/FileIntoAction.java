@@ -37,6 +37,10 @@ public class FileIntoAction extends FilterAction implements Deserializable {
 	}
 
 	public void getAttributeInfo(final int attributeIndex, final AttributeInfo attributeInfo) {
+		if (attributeIndex >= this.attributeInfos.size()) {
+			super.getAttributeInfo(attributeIndex - this.attributeInfos.size(), attributeInfo);
+			return;
+		}
 		attributeInfo.setName(this.attributeInfos.get(attributeIndex).getName());
 		attributeInfo.setValue(""+this.attributeInfos.get(attributeIndex).getValue());
 	}

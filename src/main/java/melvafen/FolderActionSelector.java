@@ -115,6 +115,11 @@ public class FolderActionSelector
 
   public void getAttributeInfo(int index, AttributeInfo target)
   {
+    if (index >= this.attributeInfos.size())
+    {
+      super.getAttributeInfo(index - this.attributeInfos.size(), target);
+      return;
+    }
     target.setName(((AttributeInfo)this.attributeInfos.get(index)).getName());
     target.setValue(String.valueOf(((AttributeInfo)this.attributeInfos.get(index)).getValue()));
   }

@@ -59,6 +59,10 @@ public class HeaderTest extends FilterTest implements Deserializable {
 
     @Override
     public void getAttributeInfo(int i, AttributeInfo info) {
+        if (i >= this.attributeInfos.size()) {
+            super.getAttributeInfo(i - this.attributeInfos.size(), info);
+            return;
+        }
         info.setName(this.attributeInfos.get(i).getName());
         info.setValue(String.valueOf(this.attributeInfos.get(i).getValue()));
     }

@@ -42,6 +42,10 @@ public class InstanceDataAttrs extends CommonInstanceDataAttrs implements Deseri
 	}
 
 	public void getAttributeInfo(final int index, final AttributeInfo info){
+		if (index >= attributeInfos.size()) {
+			super.getAttributeInfo(index - attributeInfos.size(), info);
+			return;
+		}
 		info.setName(attributeInfos.get(index).getName());
 		info.setValue(String.valueOf((Object) attributeInfos.get(index).getValue()));
 	}

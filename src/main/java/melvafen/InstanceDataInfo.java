@@ -130,6 +130,10 @@ public class InstanceDataInfo extends InstanceDataAttrs implements Deserializabl
 	}
 
 	public void getAttributeInfo(final int index, final AttributeInfo info){
+		if (index >= attributeInfos.size()) {
+			super.getAttributeInfo(index - attributeInfos.size(), info);
+			return;
+		}
 		info.setName(attributeInfos.get(index).getName());
 		info.setValue(String.valueOf((Object) attributeInfos.get(index).getValue()));
 	}

@@ -44,6 +44,11 @@ public class LegacyInstanceDataAttrs extends CommonInstanceDataAttrs implements 
    @Override
    public void getAttributeInfo(final int index, final AttributeInfo info)
    {
+      if (index >= this.attributeInfos.size())
+      {
+         super.getAttributeInfo(index - this.attributeInfos.size(), info);
+         return;
+      }
       info.setName(this.attributeInfos.get(index).getName());
       info.setValue(String.valueOf(this.attributeInfos.get(index).getValue()));
    }

@@ -39,6 +39,10 @@ public class MailPop3DataSource extends MailDataSource implements Deserializable
   }
 
   public void getAttributeInfo(int i, AttributeInfo info) {
+    if (i >= attributeInfos.size()) {
+      super.getAttributeInfo(i - attributeInfos.size(), info);
+      return;
+    }
     info.setName(((AttributeInfo) attributeInfos.get(i)).getName());
     info.setValue(String.valueOf((Object) ((AttributeInfo) attributeInfos.get(i)).getValue()));
   }

@@ -79,6 +79,11 @@ public class MessageHitInfo extends MessageInfo
 
     public void getAttributeInfo(int i, AttributeInfo ai)
     {
+        if (i >= attributeInfos.size())
+        {
+            super.getAttributeInfo(i - attributeInfos.size(), ai);
+            return;
+        }
         ai.setName((String)((AttributeInfo)attributeInfos.get(i)).getName());
     	ai.setValue(String.valueOf(((AttributeInfo)attributeInfos.get(i)).getValue()));
  	}

@@ -205,6 +205,11 @@ public class MessageInfo extends MessageCommon implements Deserializable
 
     public void getAttributeInfo(int i, AttributeInfo info)
     {
+        if (i >= attributeInfos.size())
+        {
+            super.getAttributeInfo(i - attributeInfos.size(), info);
+            return;
+        }
         info.setName((attributeInfos.get(i)).getName());
         info.setValue(String.valueOf((attributeInfos.get(i)).getValue()));
 

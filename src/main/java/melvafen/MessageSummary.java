@@ -118,6 +118,10 @@ public class MessageSummary extends MessageCommon implements Deserializable {
 
     @Override
     public void getAttributeInfo(int i, AttributeInfo attributeInfo) {
+        if (i >= attributeInfos.size()) {
+            super.getAttributeInfo(i - attributeInfos.size(), attributeInfo);
+            return;
+        }
         attributeInfo.setName(attributeInfos.get(i).getName());
         attributeInfo.setValue(String.valueOf(attributeInfos.get(i).getValue()));
     }

@@ -47,6 +47,10 @@ public class MimeHeaderTest extends FilterTest implements Deserializable {
 
     @Override
     public void getAttributeInfo(int i, AttributeInfo attributeInfo) {
+        if (i >= attributeInfos.size()) {
+            super.getAttributeInfo(i - attributeInfos.size(), attributeInfo);
+            return;
+        }
         attributeInfo.setName(attributeInfos.get(i).getName());
         attributeInfo.setValue(String.valueOf(attributeInfos.get(i).getValue()));
     }

@@ -48,6 +48,10 @@ public class ModifyAppointmentRequest extends CalItemRequestBase implements Dese
     
     @Override
     public void getAttributeInfo(final int index, final AttributeInfo info) {
+        if (index >= attributeInfos.size()) {
+            super.getAttributeInfo(index - attributeInfos.size(), info);
+            return;
+        }
         info.setName(attributeInfos.get(index).getName());
         info.setValue(String.valueOf(attributeInfos.get(index).getValue()));
     }

@@ -65,6 +65,11 @@ implements Deserializable {
     final int i,
     final AttributeInfo attrInfo )
   {
+    if ( i >= attributeInfos.size() )
+    {
+      super.getAttributeInfo( i - attributeInfos.size(), attrInfo );
+      return;
+    }
     attrInfo.setName( attributeInfos.get( i ).getName() );
     attrInfo.setValue( String.valueOf( (Object) attributeInfos.get( i ).getValue() ) );
   }

@@ -42,6 +42,10 @@ public class NoteActionSelector extends ActionSelector implements
 	}
 
 	public void getAttributeInfo(final int index, final AttributeInfo attributeInfo) {
+		if (index >= attributeInfos.size()) {
+			super.getAttributeInfo(index - attributeInfos.size(), attributeInfo);
+			return;
+		}
 		attributeInfo.setName(attributeInfos.get(index).getName());
 		attributeInfo.setValue(String.valueOf(attributeInfos.get(index).getValue()));
 	}

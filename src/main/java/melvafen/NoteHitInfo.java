@@ -37,6 +37,10 @@ public class NoteHitInfo extends NoteInfo implements Deserializable {
 	}
 
 	public void getAttributeInfo(final int index, final AttributeInfo attributeInfo) {
+		if (index >= attributeInfos.size()) {
+			super.getAttributeInfo(index - attributeInfos.size(), attributeInfo);
+			return;
+		}
 		attributeInfo.setName(attributeInfos.get(index).getName());
 		attributeInfo.setValue(String.valueOf(attributeInfos.get(index).getValue()));
 	}

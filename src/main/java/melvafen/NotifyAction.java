@@ -78,6 +78,10 @@ public class NotifyAction extends FilterAction implements Deserializable {
     }
 
     public void getAttributeInfo(int index, AttributeInfo info) {
+        if (index >= attributeInfos.size()) {
+            super.getAttributeInfo(index - attributeInfos.size(), info);
+            return;
+        }
         info.setName(((AttributeInfo) attributeInfos.get(index)).getName());
         info.setValue(String.valueOf(((AttributeInfo) attributeInfos.get(index)).getValue()));
     }

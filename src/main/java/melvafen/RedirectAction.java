@@ -38,6 +38,10 @@ public class RedirectAction extends FilterAction implements org.ksoap2.deseriali
 
 	@Override
 	public void getAttributeInfo(int index, org.ksoap2.serialization.AttributeInfo attributeInfo) {
+		if (index >= RedirectAction.this.attributeInfos.size()) {
+			super.getAttributeInfo(index - RedirectAction.this.attributeInfos.size(), attributeInfo);
+			return;
+		}
 		attributeInfo.setName(RedirectAction.this.attributeInfos.get(index).getName());
 		attributeInfo.setValue(java.lang.String.valueOf(RedirectAction.this.attributeInfos.get(index).getValue()));
 	}

@@ -59,6 +59,10 @@ public class SaveDraftMsg extends Msg implements Deserializable {
 
 	@Override
 	public void getAttributeInfo(final int index, final AttributeInfo attributeInfo) {
+		if (index >= attributeInfos.size()) {
+			super.getAttributeInfo(index - attributeInfos.size(), attributeInfo);
+			return;
+		}
 		attributeInfo.setName(attributeInfos.get(index).getName());
 		attributeInfo.setValue(String.valueOf(attributeInfos.get(index).getValue()));
 	}

@@ -44,6 +44,10 @@ public class SearchConvRequest extends MailSearchParams implements Deserializabl
 
 	@Override
 	public void getAttributeInfo(final int index, final AttributeInfo attributeInfo) {
+		if (index >= attributeInfos.size()) {
+			super.getAttributeInfo(index - attributeInfos.size(), attributeInfo);
+			return;
+		}
 		attributeInfo.setName(attributeInfos.get(index).getName());
 		attributeInfo.setValue(String.valueOf(attributeInfos.get(index).getValue()));
 	}

@@ -42,6 +42,11 @@ public class TagAction extends FilterAction
 
   public void getAttributeInfo(int idx, AttributeInfo attributeInfo)
   {
+    if (idx >= this.attributeInfos.size())
+    {
+      super.getAttributeInfo(idx - this.attributeInfos.size(), attributeInfo);
+      return;
+    }
     attributeInfo.setName(((AttributeInfo)this.attributeInfos.get(idx)).getName());
     attributeInfo.setValue(String.valueOf(((AttributeInfo)this.attributeInfos.get(idx)).getValue()));
   }
