@@ -56,7 +56,7 @@ public final class KSoap2Utils {
 
     /** The text of the named child element, or null when there is none. */
     public static String getString(AttributeContainer container, String name) {
-        AttributeContainer child = (container instanceof SoapObject) ? getProperty((SoapObject) container, name) : null;
+        AttributeContainer child = getProperty((SoapObject) container, name);
         return (child != null) ? child.toString() : null;
     }
 

@@ -83,7 +83,7 @@ public class SoapSerializationEnvelope {
                 }
             }
         }
-        if (value instanceof SoapObject) {
+        if (value instanceof SoapObject && !(value instanceof SoapPrimitive)) {
             writeProperties(xml, (SoapObject) value, namespace);
         } else {
             xml.text(value.toString());
@@ -102,12 +102,12 @@ public class SoapSerializationEnvelope {
     }
 
     /** The element's own name, even where a class's getName() returns one of its fields. */
-    static String nameOf(AttributeContainer element) {
-        return (element instanceof SoapObject) ? ((SoapObject) element).name : ((SoapPrimitive) element).name;
+    public static String nameOf(AttributeContainer element) {
+        return ((SoapObject) element).name;
     }
 
-    static String namespaceOf(AttributeContainer element) {
-        return (element instanceof SoapObject) ? ((SoapObject) element).namespace : ((SoapPrimitive) element).namespace;
+    public static String namespaceOf(AttributeContainer element) {
+        return ((SoapObject) element).namespace;
     }
 
     public void parse(InputStream in) throws IOException, XmlPullParserException {
@@ -119,17 +119,16 @@ public class SoapSerializationEnvelope {
         headerIn = null;
         bodyIn = null;
         while (parser.nextTag() == XmlPullParser.START_TAG) {
-            AttributeContainer part = readElement(parser);
-            if ("Header".equals(nameOf(part))) {
-                headerIn = (part instanceof SoapObject) ? (SoapObject) part : null;
-            } else if ("Body".equals(nameOf(part)) && part instanceof SoapObject
-                    && ((SoapObject) part).getPropertyCount() > 0) {
-                bodyIn = (AttributeContainer) ((SoapObject) part).getProperty(0);
+            SoapObject part = readElement(parser);
+            if ("Header".equals(part.name)) {
+                headerIn = part;
+            } else if ("Body".equals(part.name) && part.getPropertyCount() > 0) {
+                bodyIn = (AttributeContainer) part.getProperty(0);
             }
         }
     }
 
-    private static AttributeContainer readElement(XmlPullParser parser) throws IOException, XmlPullParserException {
+    private static SoapObject readElement(XmlPullParser parser) throws IOException, XmlPullParserException {
         String namespace = parser.getNamespace();
         String name = parser.getName();
         List<AttributeInfo> attributes = new ArrayList<AttributeInfo>();
@@ -150,7 +149,7 @@ public class SoapSerializationEnvelope {
                 throw new XmlPullParserException("unclosed element " + name, parser, null);
             }
         }
-        AttributeContainer result = (element.getPropertyCount() == 0 && text.length() > 0)
+        SoapObject result = (element.getPropertyCount() == 0 && text.length() > 0)
                 ? new SoapPrimitive(namespace, name, text.toString()) : element;
         for (AttributeInfo attributeInfo : attributes) {
             result.addAttribute(attributeInfo);
@@ -165,8 +164,8 @@ public class SoapSerializationEnvelope {
     /** The first element of the answer's body; a SOAP Fault is thrown with its reason. */
     public AttributeContainer getResponse() throws SoapFault {
         if (isFault()) {
-            Object reason = KSoap2Utils.getProperty((SoapObject) bodyIn, "Reason");
-            String text = (reason instanceof SoapObject) ? KSoap2Utils.getString((SoapObject) reason, "Text") : null;
+            AttributeContainer reason = KSoap2Utils.getProperty((SoapObject) bodyIn, "Reason");
+            String text = (reason != null) ? KSoap2Utils.getString(reason, "Text") : null;
             throw new SoapFault((text != null) ? text : "SOAP Fault");
         }
         return bodyIn;
