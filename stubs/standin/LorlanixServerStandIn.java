@@ -14,7 +14,6 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 
-import org.ksoap2.serialization.AttributeContainer;
 import org.ksoap2.serialization.AttributeInfo;
 import org.ksoap2.serialization.SoapObject;
 import org.ksoap2.serialization.SoapPrimitive;
@@ -51,7 +50,7 @@ public final class LorlanixServerStandIn {
             envelope.bodyOut = (envelope.bodyIn != null) ? respond(envelope.bodyIn) : null;
             if (envelope.bodyOut == null) {
                 envelope.bodyOut = fault("not a request: "
-                        + ((envelope.bodyIn != null) ? SoapSerializationEnvelope.nameOf(envelope.bodyIn) : "empty body"));
+                        + ((envelope.bodyIn != null) ? envelope.bodyIn.getName() : "empty body"));
             }
         } catch (XmlPullParserException e) {
             envelope.bodyOut = fault("not a SOAP envelope: " + e.getMessage());
@@ -59,7 +58,7 @@ public final class LorlanixServerStandIn {
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         envelope.write(body);
         exchange.getResponseHeaders().set("Content-Type", "application/soap+xml; charset=utf-8");
-        boolean isFault = "Fault".equals(SoapSerializationEnvelope.nameOf(envelope.bodyOut));
+        boolean isFault = "Fault".equals(envelope.bodyOut.getName());
         exchange.sendResponseHeaders(isFault ? 400 : 200, body.size());
         try (OutputStream out = exchange.getResponseBody()) {
             body.writeTo(out);
@@ -67,9 +66,9 @@ public final class LorlanixServerStandIn {
     }
 
     /** The echoing XResponse of an XRequest, or null when the element is not a request. */
-    private static AttributeContainer respond(AttributeContainer request) {
-        String name = SoapSerializationEnvelope.nameOf(request);
-        String namespace = SoapSerializationEnvelope.namespaceOf(request);
+    private static SoapObject respond(SoapObject request) {
+        String name = request.getName();
+        String namespace = request.getNamespace();
         if (!name.endsWith("Request") || ENV.equals(namespace)) {
             return null;
         }
@@ -82,8 +81,8 @@ public final class LorlanixServerStandIn {
         SoapObject response = (request instanceof SoapPrimitive)
                 ? new SoapPrimitive(namespace, responseName, ((SoapPrimitive) request).getValue())
                 : new SoapObject(namespace, responseName);
-        for (int i = 0; i < ((SoapObject) request).getPropertyCount(); i++) {
-            response.addProperty((AttributeContainer) ((SoapObject) request).getProperty(i));
+        for (int i = 0; i < request.getPropertyCount(); i++) {
+            response.addProperty((SoapObject) request.getProperty(i));
         }
         for (int i = 0; i < request.getAttributeCount(); i++) {
             AttributeInfo attributeInfo = new AttributeInfo();

@@ -12,7 +12,7 @@ public class SoapObject extends AttributeContainer {
 
     final String namespace;
     final String name;
-    private final List<AttributeContainer> children = new ArrayList<AttributeContainer>();
+    private final List<SoapObject> children = new ArrayList<SoapObject>();
 
     public SoapObject(String namespace, String name) {
         this.namespace = namespace;
@@ -36,17 +36,17 @@ public class SoapObject extends AttributeContainer {
     }
 
     public void getPropertyInfo(int index, PropertyInfo propertyInfo) {
-        AttributeContainer child = children.get(index);
-        propertyInfo.name = SoapSerializationEnvelope.nameOf(child);
-        propertyInfo.namespace = SoapSerializationEnvelope.namespaceOf(child);
+        SoapObject child = children.get(index);
+        propertyInfo.name = child.name;
+        propertyInfo.namespace = child.namespace;
         propertyInfo.type = child.getClass();
     }
 
     public void setProperty(int index, Object value) {
-        children.set(index, (AttributeContainer) value);
+        children.set(index, (SoapObject) value);
     }
 
-    public void addProperty(AttributeContainer child) {
+    public void addProperty(SoapObject child) {
         children.add(child);
     }
 

@@ -26,9 +26,9 @@ public class SoapSerializationEnvelope {
 
     /** Its properties are written as the header's elements; null writes no header. */
     public SoapObject headerOut;
-    public AttributeContainer bodyOut;
+    public SoapObject bodyOut;
     public SoapObject headerIn;
-    public AttributeContainer bodyIn;
+    public SoapObject bodyIn;
 
     public void write(OutputStream out) throws IOException {
         XmlSerializer xml = new KXmlSerializer();
@@ -43,7 +43,7 @@ public class SoapSerializationEnvelope {
         }
         xml.startTag(ENV, "Body");
         if (bodyOut != null) {
-            writeElement(xml, namespaceOf(bodyOut), nameOf(bodyOut), bodyOut, ENV);
+            writeElement(xml, bodyOut.namespace, bodyOut.name, bodyOut, ENV);
         }
         xml.endTag(ENV, "Body");
         xml.endTag(ENV, "Envelope");
@@ -101,15 +101,6 @@ public class SoapSerializationEnvelope {
         }
     }
 
-    /** The element's own name, even where a class's getName() returns one of its fields. */
-    public static String nameOf(AttributeContainer element) {
-        return ((SoapObject) element).name;
-    }
-
-    public static String namespaceOf(AttributeContainer element) {
-        return ((SoapObject) element).namespace;
-    }
-
     public void parse(InputStream in) throws IOException, XmlPullParserException {
         XmlPullParser parser = new KXmlParser();
         parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, true);
@@ -123,7 +114,7 @@ public class SoapSerializationEnvelope {
             if ("Header".equals(part.name)) {
                 headerIn = part;
             } else if ("Body".equals(part.name) && part.getPropertyCount() > 0) {
-                bodyIn = (AttributeContainer) part.getProperty(0);
+                bodyIn = (SoapObject) part.getProperty(0);
             }
         }
     }
@@ -158,13 +149,13 @@ public class SoapSerializationEnvelope {
     }
 
     public boolean isFault() {
-        return bodyIn != null && ENV.equals(namespaceOf(bodyIn)) && "Fault".equals(nameOf(bodyIn));
+        return bodyIn != null && ENV.equals(bodyIn.namespace) && "Fault".equals(bodyIn.name);
     }
 
     /** The first element of the answer's body; a SOAP Fault is thrown with its reason. */
-    public AttributeContainer getResponse() throws SoapFault {
+    public SoapObject getResponse() throws SoapFault {
         if (isFault()) {
-            AttributeContainer reason = KSoap2Utils.getProperty((SoapObject) bodyIn, "Reason");
+            AttributeContainer reason = KSoap2Utils.getProperty(bodyIn, "Reason");
             String text = (reason != null) ? KSoap2Utils.getString(reason, "Text") : null;
             throw new SoapFault((text != null) ? text : "SOAP Fault");
         }

@@ -3,7 +3,7 @@ package com.lorlanix.wsdl.zimbraservice_wsdl;
 import java.io.IOException;
 
 import org.ksoap2.deserialization.Deserializable;
-import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.SoapObject;
 import org.ksoap2.serialization.SoapSerializationEnvelope;
 import org.ksoap2.transport.HttpTransportSE;
 import org.xmlpull.v1.XmlPullParserException;
@@ -427,7 +427,7 @@ public class ZcsServiceClient implements ZcsServicePort {
         this.transport = new HttpTransportSE(url);
     }
 
-    private <T extends Deserializable> T call(AttributeContainer request, Context zcsContext, T response)
+    private <T extends Deserializable> T call(SoapObject request, Context zcsContext, T response)
             throws IOException, XmlPullParserException {
         SoapSerializationEnvelope envelope = new SoapSerializationEnvelope();
         envelope.headerOut = zcsContext;

@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+
 import org.junit.Test;
+import org.ksoap2.serialization.SoapSerializationEnvelope;
 
 import dalsara.AccountACEInfo;
 import dalsara.Attr;
@@ -35,14 +39,14 @@ import lorlanix.HeaderContext;
 /** Jobs 1 to 7: the account operations, through the client against the stand-in. */
 public class AccountJobsTest extends StandInTestBase {
 
-    static Pref pref(String name, String value) {
+    private static Pref pref(String name, String value) {
         Pref pref = new Pref();
         pref.setName(name);
         pref.setValue(value);
         return pref;
     }
 
-    static Attr attr(String name, String value) {
+    private static Attr attr(String name, String value) {
         Attr attr = new Attr();
         attr.setName(name);
         attr.setValue(value);
@@ -137,17 +141,43 @@ public class AccountJobsTest extends StandInTestBase {
         assertEquals(20, response.getOffset());
     }
 
-    @Test
-    public void distributionListRequestWithAttrsComesBack() throws Exception {
+    /** A GetDistributionListRequest with a dl, two inherited attrs and a parent attribute. */
+    private static GetDistributionListRequest teamListRequest() {
         DistributionListSelector dl = new DistributionListSelector();
         dl.setBy(DistributionListBy.OPT2_NAME);
         dl.setValue("team@example.com");
         GetDistributionListRequest request = new GetDistributionListRequest();
-        request.setDl(dl);
         request.setA(new Attr[] { attr("displayName", "Team"), attr("description", "All of us") });
-        request.setNeedOwners(true);
+        request.setDl(dl);
+        request.setUnusedCodeGenHelper("x");
+        request.setNeedRights("sendToDistList");
+        return request;
+    }
 
-        assertNotNull(client.getDistributionListRequest(request, null).getDl());
+    @Test
+    public void distributionListRequestWithAttrsComesBack() throws Exception {
+        assertNotNull(client.getDistributionListRequest(teamListRequest(), null).getDl());
+    }
+
+    /** GetDistributionListRequest writes its inherited attrs and its dl each under its own name. */
+    @Test
+    public void distributionListRequestWritesItsAttrsAndDlUnderTheirOwnNames() throws Exception {
+        SoapSerializationEnvelope out = new SoapSerializationEnvelope();
+        out.bodyOut = teamListRequest();
+        ByteArrayOutputStream xml = new ByteArrayOutputStream();
+        out.write(xml);
+        SoapSerializationEnvelope in = new SoapSerializationEnvelope();
+        in.parse(new ByteArrayInputStream(xml.toByteArray()));
+
+        GetDistributionListRequest back = new GetDistributionListRequest();
+        back.fromSoapResponse(in.getResponse());
+
+        assertEquals("team@example.com", back.getDl().getValue());
+        assertEquals(DistributionListBy.OPT2_NAME, back.getDl().getBy());
+        assertEquals(2, back.getA().length);
+        assertEquals("description", back.getA()[1].getName());
+        assertEquals("All of us", back.getA()[1].getValue());
+        assertEquals("sendToDistList", back.getNeedRights());
     }
 
     @Test
