@@ -27,7 +27,6 @@ public class SoapSerializationEnvelope {
     /** Its properties are written as the header's elements; null writes no header. */
     public SoapObject headerOut;
     public SoapObject bodyOut;
-    public SoapObject headerIn;
     public SoapObject bodyIn;
 
     public void write(OutputStream out) throws IOException {
@@ -107,13 +106,10 @@ public class SoapSerializationEnvelope {
         parser.setInput(in, null);
         parser.nextTag();
         parser.require(XmlPullParser.START_TAG, ENV, "Envelope");
-        headerIn = null;
         bodyIn = null;
         while (parser.nextTag() == XmlPullParser.START_TAG) {
             SoapObject part = readElement(parser);
-            if ("Header".equals(part.name)) {
-                headerIn = part;
-            } else if ("Body".equals(part.name) && part.getPropertyCount() > 0) {
+            if ("Body".equals(part.name) && part.getPropertyCount() > 0) {
                 bodyIn = (SoapObject) part.getProperty(0);
             }
         }
