@@ -60,7 +60,7 @@ public class CallForwardBusyLineFeature extends CallFeatureInfo implements Deser
                 return attributeInfo;
             }
         }
-        return null;
+        return super.getAttributeInfo(__name);
     }
 
     public java.lang.String getFt() {

@@ -60,7 +60,7 @@ public class CallForwardFeature extends CallFeatureInfo implements Deserializabl
                 return attributeInfo;
             }
         }
-        return null;
+        return super.getAttributeInfo(__name);
     }
 
     public java.lang.String getFt() {

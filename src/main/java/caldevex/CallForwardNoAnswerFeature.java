@@ -63,7 +63,7 @@ public class CallForwardNoAnswerFeature extends CallFeatureInfo implements Deser
                 return attributeInfo;
             }
         }
-        return null;
+        return super.getAttributeInfo(__name);
     }
 
     public java.lang.String getFt() {

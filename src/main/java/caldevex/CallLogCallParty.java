@@ -77,7 +77,7 @@ public class CallLogCallParty
                 return info;
             }
         }
-        return null;
+        return super.getAttributeInfo(name);
     }
 
     /**

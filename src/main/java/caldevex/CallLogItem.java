@@ -119,7 +119,7 @@ public class CallLogItem
                 return info;
             }
         }
-        return null;
+        return super.getAttributeInfo(name);
     }
 
     /**

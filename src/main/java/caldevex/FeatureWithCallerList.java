@@ -148,7 +148,7 @@ public class FeatureWithCallerList extends CallFeatureInfo implements Deserializ
                 return attributeInfo;
             }
         }
-        return null;
+        return super.getAttributeInfo(name);
     }
     //</editor-fold>
 

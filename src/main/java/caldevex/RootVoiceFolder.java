@@ -111,7 +111,7 @@ public class RootVoiceFolder extends VoiceFolder implements Deserializable {
 				return info;
 			}
 		}
-		return null;
+		return super.getAttributeInfo(name);
 	}
 
 	public VoiceFolder[] getFolder() {

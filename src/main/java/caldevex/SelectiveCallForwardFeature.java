@@ -59,7 +59,7 @@ public class SelectiveCallForwardFeature extends FeatureWithCallerList implement
 		for(AttributeInfo attributeInfo:attributeInfos) {
 			if(attributeInfo.getName().equals(key)) return attributeInfo;
 		}
-		return null;
+		return super.getAttributeInfo(key);
 	}
 	
 	public String getFt() {

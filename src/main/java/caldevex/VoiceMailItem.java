@@ -119,7 +119,7 @@ public class VoiceMailItem extends VoiceCallItem implements Deserializable {
         return ai;
       }
     }
-    return null;
+    return super.getAttributeInfo(name);
   }
 
   public VoiceMailCallParty getCp() {

@@ -113,7 +113,7 @@ public class VoiceMailPrefsFeature extends CallFeatureInfo implements Deserializ
         return ai;
       }
     }
-    return null;
+    return super.getAttributeInfo(name);
   }
 
   public PrefInfo[] getPref() {

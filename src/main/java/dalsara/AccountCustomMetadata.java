@@ -59,7 +59,7 @@ public class AccountCustomMetadata extends dalsara.AccountKeyValuePairs
                 return attributeInfo;
             }
         }
-        return null;
+        return super.getAttributeInfo(name);
     }
 
     public java.lang.String getSection() {

@@ -58,7 +58,7 @@ public class AccountPop3DataSource extends AccountDataSource implements Deserial
 			if (attrInfo.getName().equals(name))
 				return attrInfo;
 		}
-		return null;
+		return super.getAttributeInfo(name);
 	}
 
 	public boolean isLeaveOnServer() {

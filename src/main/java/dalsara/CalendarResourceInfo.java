@@ -58,7 +58,7 @@ public class CalendarResourceInfo extends AccountKeyValuePairs implements Deseri
 				return attributeInfo;
 			}
 		}
-		return null;
+		return super.getAttributeInfo(name);
 	}
 
 	/**

@@ -67,7 +67,7 @@ public class CreateDistributionListRequest extends AccountKeyValuePairs implemen
               return attributeInfo;
           }
       }
-      return null;
+      return super.getAttributeInfo(name);
    }
 
 

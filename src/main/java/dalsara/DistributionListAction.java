@@ -163,7 +163,7 @@ public class DistributionListAction extends AccountKeyValuePairs implements
                 return attr;
             }
         }
-        return null;
+        return super.getAttributeInfo(name);
     }
 
     public String[] getDlm() {

@@ -124,7 +124,7 @@ public class DistributionListInfo extends ObjectInfo implements Deserializable {
                 return attributeInfo;
             }
         }
-        return null;
+        return super.getAttributeInfo(name);
     }
 
     public String[] getDlm() {

@@ -116,7 +116,7 @@ public class DlInfo extends ObjectInfo implements Deserializable {
         return attributeInfo;
       }
     }
-    return null;
+    return super.getAttributeInfo(name);
   }
 
   /**

@@ -101,7 +101,7 @@ public class GetDistributionListRequest extends AttrsImpl implements Deserializa
 			if (attr.getName().equals(name))
 				return attr;
 		}
-		return null;
+		return super.getAttributeInfo(name);
 	}
 
 	public DistributionListSelector getDl() {

@@ -55,7 +55,7 @@ public class AddressBookTest extends FilterTest implements Deserializable	{
 				return a;
 			}
 		}
-		return null;
+		return super.getAttributeInfo(name);
 	}
 
     // Attr String header

@@ -69,7 +69,7 @@ public class AddressTest extends FilterTest implements Deserializable {
         return attributeInfo;
       }
     }
-    return null;
+    return super.getAttributeInfo(name);
   }
 
   private String header;

@@ -81,7 +81,7 @@ implements Deserializable {
 				return attr;
 			}
 		}
-		return null;
+		return super.getAttributeInfo(name);
     }
 
     /**

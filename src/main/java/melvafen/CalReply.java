@@ -98,7 +98,7 @@ implements Deserializable {
 			}
 		}
 		
-		return null;
+		return super.getAttributeInfo(name);
 	}
 	
 	

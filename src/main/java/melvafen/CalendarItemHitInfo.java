@@ -196,7 +196,7 @@ public class CalendarItemHitInfo extends CommonCalendaringData implements Deseri
                 return (attr);
             }
         }
-        return null;
+        return super.getAttributeInfo(nameCheck);
     }
 
     // Property getters and setters

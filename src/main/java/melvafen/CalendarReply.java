@@ -116,7 +116,7 @@ implements Deserializable {
             if(attributeInfo.getName().equals(attrName))
                 return attributeInfo;
         }
-        return null;
+        return super.getAttributeInfo(attrName);
     }
 
 

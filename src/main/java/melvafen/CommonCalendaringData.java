@@ -97,7 +97,7 @@ public class CommonCalendaringData extends
 			if (attributeInfo.getName().equals(name))
 				return attributeInfo;
 		}
-		return null;
+		return super.getAttributeInfo(name);
 	}
 
 	public String getX_uid() {

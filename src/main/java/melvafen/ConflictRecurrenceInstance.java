@@ -90,7 +90,7 @@ public class ConflictRecurrenceInstance extends ExpandedRecurrenceInstance imple
 				return info;
 			}
 		}
-		return null;
+		return super.getAttributeInfo(attrName);
 	}
 
 	public FreeBusyUserStatus[] getUsr() {

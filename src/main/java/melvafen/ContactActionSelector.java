@@ -90,7 +90,7 @@ public class ContactActionSelector extends ActionSelector implements Deserializa
 				return info;
 			}
 		}
-		return null;
+		return super.getAttributeInfo(attrName);
 	}
 
 	public NewContactAttr[] getA() {

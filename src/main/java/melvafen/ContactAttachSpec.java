@@ -47,7 +47,7 @@ public class ContactAttachSpec extends AttachSpec implements Deserializable {
 				return info;
 			}
 		}
-		return null;
+		return super.getAttributeInfo(attrName);
 	}
 
 

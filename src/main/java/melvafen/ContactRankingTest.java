@@ -61,7 +61,7 @@ public class ContactRankingTest
                 return attributeInfo;
             }
         }
-        return null;
+        return super.getAttributeInfo(name);
     }
 
     public String getHeader() {

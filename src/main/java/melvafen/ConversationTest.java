@@ -63,7 +63,7 @@ public class ConversationTest extends FilterTest implements Deserializable {
 			if (ai.getName().equals(name))
 				return ai;
 		}
-		return null;
+		return super.getAttributeInfo(name);
 
 	}
 

@@ -68,7 +68,7 @@ public class CreateAppointmentExceptionRequest extends CalItemRequestBase implem
       if(info.getName().equals(name))
         return info;
     }
-    return null;
+    return super.getAttributeInfo(name);
   }
 
   private String id;

@@ -58,7 +58,7 @@ public class CurrentDayOfWeekTest extends FilterTest implements Deserializable {
 				return attrInfo;
 			}
 		}
-		return null;
+		return super.getAttributeInfo(name);
 	}
 	
 	/**

@@ -62,7 +62,7 @@ public class DateTest extends FilterTest implements Deserializable {
 				return attrInfo;
 			}
 		}
-		return null;
+		return super.getAttributeInfo(name);
 	}
 	
 	/**

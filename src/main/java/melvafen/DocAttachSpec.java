@@ -60,7 +60,7 @@ public class DocAttachSpec extends melvafen.AttachSpec implements Deserializable
                 return info;
             }
         }
-        return null;
+        return super.getAttributeInfo(name);
     }
 
     public String getPath() {

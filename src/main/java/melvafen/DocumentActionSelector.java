@@ -94,7 +94,7 @@ public class DocumentActionSelector
                 return attributeInfo;
             }
         }
-        return null;
+        return super.getAttributeInfo(name);
     }
 
     public DocumentActionGrant getGrant() {

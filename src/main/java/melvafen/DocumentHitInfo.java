@@ -57,7 +57,7 @@ public class DocumentHitInfo
                 return attributeInfo;
             }
         }
-        return null;
+        return super.getAttributeInfo(name);
     }
 
     public String getSf() {

@@ -63,7 +63,7 @@ public class DocumentInfo
                 return attributeInfo;
             }
         }
-        return null;
+        return super.getAttributeInfo(name);
     }
 
     public String getLoid() {

@@ -63,7 +63,7 @@ public class FlaggedTest
       if (info.getName().equals(name))
         return info;
     }
-    return null;
+    return super.getAttributeInfo(name);
   }
 
   public String getFlagName()

@@ -68,7 +68,7 @@ public class FolderActionResult
       if (info.getName().equals(name))
         return info;
     }
-    return null;
+    return super.getAttributeInfo(name);
   }
 
   public String getZid()

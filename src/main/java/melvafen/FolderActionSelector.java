@@ -135,7 +135,7 @@ public class FolderActionSelector
       if (info.getName().equals(name))
         return info;
     }
-    return null;
+    return super.getAttributeInfo(name);
   }
 
   public ActionGrantSelector getGrant()

@@ -65,7 +65,7 @@ public class HeaderExistsTest extends FilterTest implements Deserializable {
 				return attributeInfo;
 			}
 		}
-		return null;
+		return super.getAttributeInfo(name);
 	}
 
 	public String getHeader() {

@@ -80,7 +80,7 @@ public class HeaderTest extends FilterTest implements Deserializable {
                 return attributeInfo;
             }
         }
-        return null;
+        return super.getAttributeInfo(name);
     }
 
     public String getHeader() {

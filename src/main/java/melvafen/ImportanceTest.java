@@ -56,7 +56,7 @@ public class ImportanceTest extends FilterTest implements Deserializable {
                 return attributeInfo;
             }
         }
-        return null;
+        return super.getAttributeInfo(name);
     }
 
     public String getImp() {

@@ -173,7 +173,7 @@ implements Deserializable
 				return i;
 			}
 		}
-		return null;
+		return super.getAttributeInfo(name);
 	}
 
 	

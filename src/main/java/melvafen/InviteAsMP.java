@@ -182,7 +182,7 @@ public class InviteAsMP extends MessageCommon implements Deserializable {
                 return info;
             }
         }
-        return null;
+        return super.getAttributeInfo(name);
     }
 
     public EmailInfo[] getE() {

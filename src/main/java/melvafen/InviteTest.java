@@ -103,7 +103,7 @@ public class InviteTest extends FilterTest implements Deserializable {
     			return ai;
     		}
     	}
-    	return null;
+    	return super.getAttributeInfo(name);
     }
     
     public String[] getMethod() {

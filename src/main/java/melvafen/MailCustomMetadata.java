@@ -62,7 +62,7 @@ public class MailCustomMetadata extends MailKeyValuePairs implements Deserializa
                 return attributeInfo;
             }
         }
-        return null;
+        return super.getAttributeInfo(name);
     }
 
     public String getSection() {

@@ -58,7 +58,7 @@ public class MailPop3DataSource extends MailDataSource implements Deserializable
         return info;
     }
 
-    return null;
+    return super.getAttributeInfo(name);
   }
 
   public boolean isLeaveOnServer() {

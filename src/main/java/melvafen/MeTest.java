@@ -58,7 +58,7 @@ public class MeTest extends FilterTest
                 return anAi;
         }
 
-        return null;
+        return super.getAttributeInfo(s);
     }
 
     public String getHeader()

@@ -103,7 +103,7 @@ public class MessageHitInfo extends MessageInfo
                 return anAi;
         }
 
-        return null;
+        return super.getAttributeInfo(s);
     }
 
     public Part[] getHp() {

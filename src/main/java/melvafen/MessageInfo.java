@@ -226,7 +226,7 @@ public class MessageInfo extends MessageCommon implements Deserializable
         for (AttributeInfo attribute : attributeInfos)
             if (attribute.getName().equals(name))
                 return attribute;
-        return null;
+        return super.getAttributeInfo(name);
     }
 
     private String fr;

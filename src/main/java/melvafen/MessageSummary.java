@@ -138,7 +138,7 @@ public class MessageSummary extends MessageCommon implements Deserializable {
                 return attributeInfo;
             }
         }
-        return null;
+        return super.getAttributeInfo(name);
     }
 
     // -------------------------------------------------------------------------

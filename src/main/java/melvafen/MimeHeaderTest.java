@@ -67,7 +67,7 @@ public class MimeHeaderTest extends FilterTest implements Deserializable {
                 return attributeInfo;
             }
         }
-        return null;
+        return super.getAttributeInfo(name);
     }
 
     // -------------------------------------------------------------------------

@@ -61,7 +61,7 @@ public class MimePartAttachSpec extends AttachSpec implements Deserializable {
                 return attributeInfo;
             }
         }
-        return null;
+        return super.getAttributeInfo(name);
     }
 
     // -------------------------------------------------------------------------

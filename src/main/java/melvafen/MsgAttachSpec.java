@@ -47,7 +47,7 @@ public  class MsgAttachSpec extends AttachSpec implements Deserializable {
             if(attributeInfo.getName().equals(name))
                 return attributeInfo;
         }
-        return null;
+        return super.getAttributeInfo(name);
     }
 	
 	private String id;

@@ -239,7 +239,7 @@ public class MsgWithGroupInfo  extends melvafen.MessageCommon implements Deseria
 				return myInfo;
 			}
 		}
-		return null;
+		return super.getAttributeInfo(name);
 	}
     
     private String fr;

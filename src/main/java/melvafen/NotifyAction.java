@@ -95,7 +95,7 @@ public class NotifyAction extends FilterAction implements Deserializable {
         AttributeInfo attributeInfo;
         do {
             if (!iterator.hasNext())
-                return null;
+                return super.getAttributeInfo(name);
             attributeInfo = (AttributeInfo) iterator.next();
         }
         while (!attributeInfo.getName().equals(name));

@@ -58,7 +58,7 @@ public class RedirectAction extends FilterAction implements org.ksoap2.deseriali
 				return attributeInfo;
 			}
 		}
-		return null;
+		return super.getAttributeInfo(name);
 	}
 
 	public java.lang.String getA() {

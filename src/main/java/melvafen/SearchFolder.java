@@ -72,7 +72,7 @@ public class SearchFolder extends Folder
                 return attributeInfo;
             }
         }
-        return null;
+        return super.getAttributeInfo(name);
     }
 
 

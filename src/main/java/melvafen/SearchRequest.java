@@ -62,7 +62,7 @@ public class SearchRequest extends MailSearchParams
                 return attributeInfo;
             }
         }
-        return null;
+        return super.getAttributeInfo(name);
     }
 
 

@@ -60,7 +60,7 @@ public class SizeTest extends FilterTest implements Deserializable{
 				return info;
 			}	
 		}
-		return null;
+		return super.getAttributeInfo(name);
 	}
 	/* (non-Javadoc)
 	 * @see org.ksoap2.deserialization.Deserializable#fromSoapResponse(org.ksoap2.serialization.AttributeContainer)

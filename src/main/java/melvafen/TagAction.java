@@ -63,7 +63,7 @@ public class TagAction extends FilterAction
         return attributeInfo;
       }
     }
-    return null;
+    return super.getAttributeInfo(name);
   }
 
   public String getTagName() {

@@ -54,7 +54,7 @@ public class WikiHitInfo extends CommonDocumentInfo implements Deserializable {
         return item;
       }
     }
-    return null;
+    return super.getAttributeInfo(name);
   }
 
   public String getSf() {

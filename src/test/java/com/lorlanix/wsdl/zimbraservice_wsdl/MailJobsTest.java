@@ -71,7 +71,8 @@ public class MailJobsTest extends StandInTestBase {
         request.setQuery("in:inbox is:unread");
         request.setSortBy(SearchSortBy.OPT1_DATE_DESC);
         request.setLimit(25);
-        request.setOffset(50);
+        request.setOffset(0);
+        request.setOffset(50); // the next page replaces the inherited offset
         request.setWarmup(true);
 
         SearchResponse response = client.searchRequest(request, null);
