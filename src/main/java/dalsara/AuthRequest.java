@@ -286,7 +286,7 @@ public class AuthRequest extends SoapObject implements Deserializable {
         StringBuilder sb = new StringBuilder("AuthRequest [");
         sb.append("account=").append(this.account);
         sb.append(", ");
-        sb.append("password=").append(this.password);
+        sb.append("password=").append((null != this.password) ? "****" : null);
         sb.append(", ");
         sb.append("preauth=").append(this.preauth);
         sb.append(", ");
