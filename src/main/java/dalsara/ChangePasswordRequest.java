@@ -162,9 +162,9 @@ public class ChangePasswordRequest extends SoapObject implements Deserializable 
 		str.append("ChangePasswordRequest [");
 		str.append("account=").append(this.account);
 		str.append(", ");
-		str.append("oldPassword=").append(this.oldPassword);
+		str.append("oldPassword=").append(this.oldPassword != null ? "****" : null);
 		str.append(", ");
-		str.append("password=").append(this.password);
+		str.append("password=").append(this.password != null ? "****" : null);
 		str.append(", ");
 		str.append("virtualHost=").append(this.virtualHost);
 		str.append(']');
