@@ -628,7 +628,7 @@ public class MailDataSource extends SoapObject implements Deserializable {
         buffer.append(", ");
         buffer.append("username=").append(username);
         buffer.append(", ");
-        buffer.append("password=").append(password);
+        buffer.append("password=").append(password != null ? "****" : null);
         buffer.append(", ");
         buffer.append("pollingInterval=").append(pollingInterval);
         buffer.append(", ");
