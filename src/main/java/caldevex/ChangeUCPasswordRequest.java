@@ -158,7 +158,7 @@ public class ChangeUCPasswordRequest
     public String toString() {
         final StringBuilder sb = new StringBuilder("ChangeUCPasswordRequest [");
         sb.append("password=");
-        sb.append(this.password);
+        sb.append(this.password != null ? "****" : null);
         sb.append(']');
         return sb.toString();
     }

@@ -674,7 +674,7 @@ public class AccountDataSource extends SoapObject implements Deserializable {
         result.append(this.username);
         result.append(", ");
         result.append("password=");
-        result.append(this.password);
+        result.append(this.password != null ? "****" : null);
         result.append(", ");
         result.append("pollingInterval=");
         result.append(this.pollingInterval);

@@ -834,7 +834,7 @@ public class DeviceStatusInfo extends SoapObject implements Deserializable {
 		sb.append(", ");
 		sb.append("remoteWipeAckTime=").append(getRemoteWipeAckTime());
 		sb.append(", ");
-		sb.append("recoveryPassword=").append(getRecoveryPassword());
+		sb.append("recoveryPassword=").append(getRecoveryPassword() != null ? "****" : null);
 		sb.append(", ");
 		sb.append("lastUsedDate=").append(getLastUsedDate());
 		sb.append(", ");

@@ -153,7 +153,7 @@ public class GetYahooAuthTokenRequest
         result_ .append(user);
         result_ .append(", ");
         result_ .append("password=");
-        result_ .append(password);
+        result_ .append(password != null ? "****" : null);
         result_ .append(']');
         return result_ .toString();
     }
