@@ -58,7 +58,7 @@ public class ModifyVoiceFeaturesSpec extends SoapObject implements Deserializabl
 			obj.setModifyVoiceFeaturesSpecChoice_type0(modifyVoiceFeaturesSpecChoice_type0Array);
 		}
 		{
-			java.lang.String attribute= KSoap2Utils.getAttribute((AttributeContainer) container, "name");
+			java.lang.String attribute= KSoap2Utils.getAttribute(container, "name");
 			obj.setName((attribute != null) ? String.valueOf(attribute) : null);
 		}
 	}

@@ -77,7 +77,7 @@ public class CalendarResourceInfo extends AccountKeyValuePairs implements Deseri
 		AttributeInfo attribute = getAttributeInfo("name");
 		if (this.name != null) {
 			if (attribute != null) {
-				attribute.setValue((String) this.name);
+				attribute.setValue(this.name);
 			} else {
 				attribute = new AttributeInfo();
 				attribute.setName("name");
@@ -105,7 +105,7 @@ public class CalendarResourceInfo extends AccountKeyValuePairs implements Deseri
 		AttributeInfo attribute = getAttributeInfo("id");
 		if (this.id != null) {
 			if (attribute != null) {
-				attribute.setValue((String) this.id);
+				attribute.setValue(this.id);
 			} else {
 				attribute = new AttributeInfo();
 				attribute.setName("id");

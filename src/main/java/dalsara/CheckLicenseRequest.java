@@ -92,7 +92,7 @@ public class CheckLicenseRequest extends SoapObject implements Deserializable {
 		AttributeInfo attribute = getAttributeInfo("feature");
 		if (this.feature != null) {
 			if (attribute != null) {
-				attribute.setValue((String) this.feature);
+				attribute.setValue(this.feature);
 			} else {
 				attribute = new AttributeInfo();
 				attribute.setName("feature");

@@ -30,7 +30,7 @@ public class CheckLicenseResponse extends SoapObject implements Deserializable {
 	}
 
 	protected void fromSoapResponse(CheckLicenseResponse dst, AttributeContainer src) {
-		dst.setStatus((KSoap2Utils.getAttribute(src, "status") != null ? (CheckLicenseStatus) CheckLicenseStatus.fromValue((String) KSoap2Utils.getAttribute(src, "status")) : null));
+		dst.setStatus((KSoap2Utils.getAttribute(src, "status") != null ? CheckLicenseStatus.fromValue((String) KSoap2Utils.getAttribute(src, "status")) : null));
 	}
 
 	public int getPropertyCount() {

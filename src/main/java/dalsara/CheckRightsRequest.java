@@ -133,7 +133,7 @@ public class CheckRightsRequest extends SoapObject implements Deserializable {
 		AttributeInfo attribute = getAttributeInfo("unusedCodeGenHelper");
 		if (this.unusedCodeGenHelper != null) {
 			if (attribute != null) {
-				attribute.setValue((String) this.unusedCodeGenHelper);
+				attribute.setValue(this.unusedCodeGenHelper);
 			} else {
 				attribute = new AttributeInfo();
 				attribute.setName("unusedCodeGenHelper");

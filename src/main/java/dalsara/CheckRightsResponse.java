@@ -133,7 +133,7 @@ public class CheckRightsResponse extends SoapObject implements Deserializable {
 		AttributeInfo attribute = getAttributeInfo("unusedCodeGenHelper");
 		if (this.unusedCodeGenHelper != null) {
 			if (attribute != null) {
-				attribute.setValue((String) this.unusedCodeGenHelper);
+				attribute.setValue(this.unusedCodeGenHelper);
 			} else {
 				attribute = new AttributeInfo();
 				attribute.setName("unusedCodeGenHelper");

@@ -40,7 +40,7 @@ public class GetShareInfoResponse
             List<AttributeContainer> list = (List<AttributeContainer>)KSoap2Utils.getObjectList((SoapObject) container, "share");
             ShareInfo[] shares = new ShareInfo[list.size()];
             for (int i = 0; i<shares.length; i ++) {
-                AttributeContainer item = (AttributeContainer) list.get(i);
+                AttributeContainer item = list.get(i);
                 shares[i] = (ShareInfo) KSoap2Utils.getObject(new ShareInfo(), item);
             }
             object.setShare(shares);

@@ -38,7 +38,7 @@ public class GetSignaturesResponse
             List<AttributeContainer> list = (List<AttributeContainer>)KSoap2Utils.getObjectList((SoapObject) container, "signature");
             Signature[] signatures = new Signature[list.size()];
             for (int i = 0; i<signatures.length; i ++) {
-                AttributeContainer item = (AttributeContainer) list.get(i);
+                AttributeContainer item = list.get(i);
                 signatures[i] = (Signature) KSoap2Utils.getObject(new Signature(), item);
             }
             object.setSignature(signatures);

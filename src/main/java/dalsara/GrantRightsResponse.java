@@ -46,7 +46,7 @@ public class GrantRightsResponse
         }
         out.setAce($aceList);
         final String $unusedCodeGenHelper = KSoap2Utils.getAttribute(source, "unusedCodeGenHelper");
-        out.setUnusedCodeGenHelper(((null!= $unusedCodeGenHelper)?(String)($unusedCodeGenHelper): null));
+        out.setUnusedCodeGenHelper(((null!= $unusedCodeGenHelper)?$unusedCodeGenHelper: null));
     }
 
     @Override

@@ -36,9 +36,9 @@ public class Identity
     protected void fromSoapResponse(final Identity out, final AttributeContainer source) {
         super.fromSoapResponse(source);
         final String $name = KSoap2Utils.getAttribute(source, "name");
-        out.setName(((null!= $name)?(String)($name): null));
+        out.setName(((null!= $name)?$name: null));
         final String $id = KSoap2Utils.getAttribute(source, "id");
-        out.setId(((null!= $id)?(String)($id): null));
+        out.setId(((null!= $id)?$id: null));
     }
 
     @Override

@@ -37,7 +37,7 @@ public class LicenseAttr
     protected void fromSoapResponse(final LicenseAttr out, final AttributeContainer source) {
         out.setValue(String.valueOf(source.toString()));
         final String $name = KSoap2Utils.getAttribute(source, "name");
-        out.setName(((null!= $name)?(String)($name): null));
+        out.setName(((null!= $name)?$name: null));
     }
 
     @Override

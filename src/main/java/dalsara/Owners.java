@@ -76,8 +76,8 @@ public class Owners extends org.ksoap2.serialization.SoapObject
     }
 
     public void getAttributeInfo(int index, AttributeInfo info) {
-        info.setName((String) attributeInfos.get(index).getName());
-        info.setValue(String.valueOf((Object) attributeInfos.get(index).getValue()));
+        info.setName(attributeInfos.get(index).getName());
+        info.setValue(String.valueOf(attributeInfos.get(index).getValue()));
     }
 
     public boolean hasAttribute(String name) {
@@ -104,11 +104,11 @@ public class Owners extends org.ksoap2.serialization.SoapObject
         AttributeInfo ai = getAttributeInfo("unusedCodeGenHelper");
         if (null != this.unusedCodeGenHelper) {
             if (null != ai) {
-                ai.setValue((String) this.unusedCodeGenHelper);
+                ai.setValue(this.unusedCodeGenHelper);
             } else {
                 ai = new AttributeInfo();
                 ai.setName("unusedCodeGenHelper");
-                ai.setValue((String) this.unusedCodeGenHelper);
+                ai.setValue(this.unusedCodeGenHelper);
                 attributeInfos.add(ai);
             }
         } else {

@@ -45,8 +45,8 @@ public class PreAuth extends org.ksoap2.serialization.SoapPrimitive
     }
 
     public void getAttributeInfo(int index, AttributeInfo info) {
-        info.setName((String) attributeInfos.get(index).getName());
-        info.setValue(String.valueOf((Object) attributeInfos.get(index).getValue()));
+        info.setName(attributeInfos.get(index).getName());
+        info.setValue(String.valueOf(attributeInfos.get(index).getValue()));
     }
 
     public boolean hasAttribute(String name) {
@@ -73,7 +73,7 @@ public class PreAuth extends org.ksoap2.serialization.SoapPrimitive
         this.timestamp = timestamp;
         AttributeInfo ai = getAttributeInfo("timestamp");
         if (null != ai) {
-            ai.setValue((String) String.valueOf(this.timestamp));
+            ai.setValue(String.valueOf(this.timestamp));
         } else {
             ai = new AttributeInfo();
             ai.setName("timestamp");
@@ -88,7 +88,7 @@ public class PreAuth extends org.ksoap2.serialization.SoapPrimitive
         this.expiresTimestamp = expiresTimestamp;
         AttributeInfo ai = getAttributeInfo("expiresTimestamp");
         if (null != ai) {
-            ai.setValue((String) String.valueOf(this.expiresTimestamp));
+            ai.setValue(String.valueOf(this.expiresTimestamp));
         } else {
             ai = new AttributeInfo();
             ai.setName("expiresTimestamp");

@@ -45,8 +45,8 @@ public class Pref extends org.ksoap2.serialization.SoapPrimitive
     }
 
     public void getAttributeInfo(int index, AttributeInfo info) {
-        info.setName((String) attributeInfos.get(index).getName());
-        info.setValue(String.valueOf((Object) attributeInfos.get(index).getValue()));
+        info.setName(attributeInfos.get(index).getName());
+        info.setValue(String.valueOf(attributeInfos.get(index).getValue()));
     }
 
     public boolean hasAttribute(String name) {
@@ -74,11 +74,11 @@ public class Pref extends org.ksoap2.serialization.SoapPrimitive
         AttributeInfo ai = getAttributeInfo("name");
         if (null != this.name) {
             if (null != ai) {
-                ai.setValue((String) this.name);
+                ai.setValue(this.name);
             } else {
                 ai = new AttributeInfo();
                 ai.setName("name");
-                ai.setValue((String) this.name);
+                ai.setValue(this.name);
                 attributeInfos.add(ai);
             }
         } else {
@@ -92,7 +92,7 @@ public class Pref extends org.ksoap2.serialization.SoapPrimitive
         this.modified = modified;
         AttributeInfo ai = getAttributeInfo("modified");
         if (null != ai) {
-            ai.setValue((String) String.valueOf(this.modified));
+            ai.setValue(String.valueOf(this.modified));
         } else {
             ai = new AttributeInfo();
             ai.setName("modified");

@@ -32,7 +32,7 @@ public class AccountSelector
     protected void fromSoapResponse(AccountSelector instance, AttributeContainer attributeContainer) {
         instance.setValue(String.valueOf(attributeContainer.toString()));
 
-        String attrBy = KSoap2Utils.getAttribute((AttributeContainer) attributeContainer, "by");
+        String attrBy = KSoap2Utils.getAttribute(attributeContainer, "by");
         instance.setBy((attrBy != null)? AccountBy.fromValue(attrBy): null);
     }
 

@@ -32,7 +32,7 @@ public class AttributeName
     protected void fromSoapResponse(AttributeName instance, AttributeContainer attributeContainer) {
 
         // attributes
-        String attrN = KSoap2Utils.getAttribute((AttributeContainer) attributeContainer, "n");
+        String attrN = KSoap2Utils.getAttribute(attributeContainer, "n");
         instance.setN((attrN != null )? String.valueOf(attrN): null );
 
     }

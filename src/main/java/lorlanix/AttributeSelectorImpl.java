@@ -32,7 +32,7 @@ public class AttributeSelectorImpl
     protected void fromSoapResponse(AttributeSelectorImpl instance, AttributeContainer attributeContainer) {
 
         // attributes
-        String attrAttrs = KSoap2Utils.getAttribute((AttributeContainer) attributeContainer, "attrs");
+        String attrAttrs = KSoap2Utils.getAttribute(attributeContainer, "attrs");
         instance.setAttrs((attrAttrs != null )? String.valueOf(attrAttrs): null );
 
     }

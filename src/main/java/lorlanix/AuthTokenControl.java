@@ -32,7 +32,7 @@ public class AuthTokenControl
     protected void fromSoapResponse(AuthTokenControl instance, AttributeContainer attributeContainer) {
 
         // attributes
-        String attrVoidOnExpired = KSoap2Utils.getAttribute((AttributeContainer) attributeContainer, "voidOnExpired");
+        String attrVoidOnExpired = KSoap2Utils.getAttribute(attributeContainer, "voidOnExpired");
         instance.setVoidOnExpired(((attrVoidOnExpired != null )? Boolean.valueOf(attrVoidOnExpired): false ));
 
     }

@@ -35,19 +35,19 @@ public class ContactAttr
     protected void fromSoapResponse(ContactAttr instance, AttributeContainer attributeContainer) {
 
         // attributes
-        String attrPart = KSoap2Utils.getAttribute((AttributeContainer) attributeContainer, "part");
+        String attrPart = KSoap2Utils.getAttribute(attributeContainer, "part");
         instance.setPart((attrPart != null )? String.valueOf(attrPart): null );
 
         // attributes
-        String attrCt = KSoap2Utils.getAttribute((AttributeContainer) attributeContainer, "ct");
+        String attrCt = KSoap2Utils.getAttribute(attributeContainer, "ct");
         instance.setCt((attrCt != null )? String.valueOf(attrCt): null );
 
         // attributes
-        String attrS = KSoap2Utils.getAttribute((AttributeContainer) attributeContainer, "s");
+        String attrS = KSoap2Utils.getAttribute(attributeContainer, "s");
         instance.setS(((attrS != null )? Integer.valueOf(attrS): 0 ));
 
         // attributes
-        String attrFilename = KSoap2Utils.getAttribute((AttributeContainer) attributeContainer, "filename");
+        String attrFilename = KSoap2Utils.getAttribute(attributeContainer, "filename");
         instance.setFilename((attrFilename != null )? String.valueOf(attrFilename): null );
 
     }

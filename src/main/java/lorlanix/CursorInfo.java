@@ -35,19 +35,19 @@ public class CursorInfo
     protected void fromSoapResponse(CursorInfo instance, AttributeContainer attributeContainer) {
 
         // attributes
-        String attrId = KSoap2Utils.getAttribute((AttributeContainer) attributeContainer, "id");
+        String attrId = KSoap2Utils.getAttribute(attributeContainer, "id");
         instance.setId((attrId != null )? String.valueOf(attrId): null );
 
         // attributes
-        String attrSortVal = KSoap2Utils.getAttribute((AttributeContainer) attributeContainer, "sortVal");
+        String attrSortVal = KSoap2Utils.getAttribute(attributeContainer, "sortVal");
         instance.setSortVal((attrSortVal != null )? String.valueOf(attrSortVal): null );
 
         // attributes
-        String attrEndSortVal = KSoap2Utils.getAttribute((AttributeContainer) attributeContainer, "endSortVal");
+        String attrEndSortVal = KSoap2Utils.getAttribute(attributeContainer, "endSortVal");
         instance.setEndSortVal((attrEndSortVal != null )? String.valueOf(attrEndSortVal): null );
 
         // attributes
-        String attrIncludeOffset = KSoap2Utils.getAttribute((AttributeContainer) attributeContainer, "includeOffset");
+        String attrIncludeOffset = KSoap2Utils.getAttribute(attributeContainer, "includeOffset");
         instance.setIncludeOffset(((attrIncludeOffset != null )? Boolean.valueOf(attrIncludeOffset): false ));
 
     }

@@ -28,7 +28,7 @@ public class DistributionListSelector extends SoapPrimitive implements Deseriali
     }
 
     protected void fromSoapResponse(DistributionListSelector typeInstance, AttributeContainer input) {
-        typeInstance.setValue(String.valueOf(((AttributeContainer) input).toString()));
+        typeInstance.setValue(String.valueOf(input.toString()));
         String byValue = KSoap2Utils.getAttribute(input, "by");
         typeInstance.setBy((byValue != null) ? (DistributionListBy.fromValue(byValue)) : (null));
     }

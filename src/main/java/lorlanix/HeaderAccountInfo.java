@@ -29,7 +29,7 @@ public class HeaderAccountInfo extends SoapPrimitive implements Deserializable {
     }
 
     protected void fromSoapResponse(HeaderAccountInfo typeInstance, AttributeContainer input) {
-        typeInstance.setValue(String.valueOf(((AttributeContainer) input).toString()));
+        typeInstance.setValue(String.valueOf(input.toString()));
         String byValue = KSoap2Utils.getAttribute(input, "by");
         typeInstance.setBy((byValue != null) ? String.valueOf(byValue) : (null));
         String linkValue = KSoap2Utils.getAttribute(input, "link");

@@ -74,8 +74,8 @@ public class AddMsgRequest
     }
 
     public void getAttributeInfo(int i, AttributeInfo attributeinfo) {
-        attributeinfo.setName(((AttributeInfo)attributeInfos.get(i)).getName());
-        attributeinfo.setValue(String.valueOf(((AttributeInfo)attributeInfos.get(i)).getValue()));
+        attributeinfo.setName(attributeInfos.get(i).getName());
+        attributeinfo.setValue(String.valueOf(attributeInfos.get(i).getValue()));
     }
 
     public boolean hasAttribute(String s) {

@@ -96,7 +96,7 @@ public class CalOrganizer extends SoapObject implements Deserializable {
 	@Override
 	public void getAttributeInfo(int index, AttributeInfo info) {
 		info.setName(this.attributeInfos.get(index).getName());
-		info.setValue(String.valueOf(((AttributeInfo) this.attributeInfos.get(index)).getValue()));
+		info.setValue(String.valueOf(this.attributeInfos.get(index).getValue()));
 	}
 
 	@Override

@@ -59,7 +59,7 @@ public class CalendarAttendee extends SoapObject implements Deserializable {
 		List<AttributeContainer> l1 = KSoap2Utils.getObjectList((SoapObject)soap, "xparam");
 		XParam[] a1 = new XParam[l1.size()];
 		for(int i = 0; i < a1.length; i++) {
-			XParam o1 = KSoap2Utils.getObject(new XParam(), (AttributeContainer) l1.get(i));
+			XParam o1 = KSoap2Utils.getObject(new XParam(), l1.get(i));
 			a1[i] = o1;
 		}
 		self.setXparam(a1);

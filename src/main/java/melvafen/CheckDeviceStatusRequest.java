@@ -26,7 +26,7 @@ public class CheckDeviceStatusRequest extends SoapObject implements Deserializab
 
     protected void fromSoapResponse(CheckDeviceStatusRequest paramCheckDeviceStatusRequest, AttributeContainer paramAttributeContainer)  {
         Object object = KSoap2Utils.getProperty((SoapObject) paramAttributeContainer, "device");
-        paramCheckDeviceStatusRequest.setDevice((object != null) ? (Id) KSoap2Utils.getObject((Id) new Id(), (AttributeContainer) object) : null);
+        paramCheckDeviceStatusRequest.setDevice((object != null) ? (Id) KSoap2Utils.getObject(new Id(), (AttributeContainer) object) : null);
 
     }
 

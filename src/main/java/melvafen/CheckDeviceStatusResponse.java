@@ -25,7 +25,7 @@ public class CheckDeviceStatusResponse extends SoapObject implements Deserializa
     protected void fromSoapResponse(CheckDeviceStatusResponse paramCheckDeviceStatusResponse, AttributeContainer paramAttributeContainer)
         {
         Object object = KSoap2Utils.getProperty((SoapObject) paramAttributeContainer, "device");
-        paramCheckDeviceStatusResponse.setDevice((object != null) ? (IdStatus) KSoap2Utils.getObject((IdStatus) new IdStatus(), (AttributeContainer) object) : null);
+        paramCheckDeviceStatusResponse.setDevice((object != null) ? (IdStatus) KSoap2Utils.getObject(new IdStatus(), (AttributeContainer) object) : null);
 
     }
 

@@ -29,7 +29,7 @@ public class CheckPermissionRequest extends SoapObject implements Deserializable
     protected void fromSoapResponse(CheckPermissionRequest paramCheckPermissionRequest, AttributeContainer paramAttributeContainer)
         {
         Object object = KSoap2Utils.getProperty((SoapObject) paramAttributeContainer, "target");
-        paramCheckPermissionRequest.setTarget((object != null) ? (TargetSpec) KSoap2Utils.getObject((TargetSpec) new TargetSpec(), (AttributeContainer) object) : null);
+        paramCheckPermissionRequest.setTarget((object != null) ? (TargetSpec) KSoap2Utils.getObject(new TargetSpec(), (AttributeContainer) object) : null);
 
         List<?> list = KSoap2Utils.getObjectList((SoapObject) paramAttributeContainer, "right");
         String[] string = new String[list.size()];

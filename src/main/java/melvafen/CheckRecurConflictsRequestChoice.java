@@ -27,13 +27,13 @@ public class CheckRecurConflictsRequestChoice extends SoapObject implements Dese
     protected void fromSoapResponse(CheckRecurConflictsRequestChoice paramCheckRecurConflictsRequestChoice, AttributeContainer paramAttributeContainer)
         {
         Object object = KSoap2Utils.getProperty((SoapObject) paramAttributeContainer, "cancel");
-        paramCheckRecurConflictsRequestChoice.setCancel((object != null) ? (ExpandedRecurrenceCancel) KSoap2Utils.getObject((ExpandedRecurrenceCancel) new ExpandedRecurrenceCancel(), (AttributeContainer) object) : null);
+        paramCheckRecurConflictsRequestChoice.setCancel((object != null) ? (ExpandedRecurrenceCancel) KSoap2Utils.getObject(new ExpandedRecurrenceCancel(), (AttributeContainer) object) : null);
 
         object = KSoap2Utils.getProperty((SoapObject) paramAttributeContainer, "comp");
-        paramCheckRecurConflictsRequestChoice.setComp((object != null) ? (ExpandedRecurrenceInvite) KSoap2Utils.getObject((ExpandedRecurrenceInvite) new ExpandedRecurrenceInvite(), (AttributeContainer) object) : null);
+        paramCheckRecurConflictsRequestChoice.setComp((object != null) ? (ExpandedRecurrenceInvite) KSoap2Utils.getObject(new ExpandedRecurrenceInvite(), (AttributeContainer) object) : null);
 
         object = KSoap2Utils.getProperty((SoapObject) paramAttributeContainer, "except");
-        paramCheckRecurConflictsRequestChoice.setExcept((object != null) ? (ExpandedRecurrenceException) KSoap2Utils.getObject((ExpandedRecurrenceException) new ExpandedRecurrenceException(), (AttributeContainer) object) : null);
+        paramCheckRecurConflictsRequestChoice.setExcept((object != null) ? (ExpandedRecurrenceException) KSoap2Utils.getObject(new ExpandedRecurrenceException(), (AttributeContainer) object) : null);
 
     }
 

@@ -167,7 +167,7 @@ public class CommonDocumentInfo extends SoapObject implements Deserializable {
     @Override
     public void getAttributeInfo(int index, AttributeInfo attributeInfo) {
         attributeInfo.setName(attributeInfos.get(index).getName());
-        attributeInfo.setValue(String.valueOf((Object) attributeInfos.get(index).getValue()));
+        attributeInfo.setValue(String.valueOf(attributeInfos.get(index).getValue()));
     }
 
     public boolean hasAttribute(String name) {

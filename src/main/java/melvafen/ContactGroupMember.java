@@ -35,9 +35,9 @@ public class ContactGroupMember extends SoapObject implements Deserializable {
 	protected void fromSoapResponse(ContactGroupMember newObj, AttributeContainer AttributeContainer) {
 		Object property = KSoap2Utils.getProperty((SoapObject) AttributeContainer, "cn");
 		newObj.setCn(property == null ? null : (ContactInfo) KSoap2Utils.getObject(new ContactInfo(), (AttributeContainer) property));
-		String attribute = KSoap2Utils.getAttribute((AttributeContainer) AttributeContainer, "type");
+		String attribute = KSoap2Utils.getAttribute(AttributeContainer, "type");
 		newObj.setType(attribute == null ? null : String.valueOf(attribute));
-		String attribute1 = KSoap2Utils.getAttribute((AttributeContainer) AttributeContainer, "value");
+		String attribute1 = KSoap2Utils.getAttribute(AttributeContainer, "value");
 		newObj.setValue(attribute1 == null ? null : String.valueOf(attribute1));
 	}
 
@@ -88,7 +88,7 @@ public class ContactGroupMember extends SoapObject implements Deserializable {
 	protected AttributeInfo getAttributeInfo(String name) {
 		Iterator<AttributeInfo> iter = attributeInfos.iterator();
 		while (iter.hasNext()) {
-			AttributeInfo attrInfo = (AttributeInfo) iter.next();
+			AttributeInfo attrInfo = iter.next();
 			if (attrInfo.getName().equals(name)) {
 				return attrInfo;
 			}

@@ -76,43 +76,43 @@ public class ContactInfo extends SoapObject implements Deserializable {
 			mArray[i] = (ContactGroupMember) KSoap2Utils.getObject(new ContactGroupMember(), (AttributeContainer) objList2.get(i));
 		}
 		newObj.setM(mArray);
-		String attribute = KSoap2Utils.getAttribute((AttributeContainer) AttributeContainer, "sf");
+		String attribute = KSoap2Utils.getAttribute(AttributeContainer, "sf");
 		newObj.setSf(attribute == null ? null : String.valueOf(attribute));
-		String attribute1 = KSoap2Utils.getAttribute((AttributeContainer) AttributeContainer, "exp");
+		String attribute1 = KSoap2Utils.getAttribute(AttributeContainer, "exp");
 		newObj.setExp(attribute1 == null ? false : Boolean.valueOf(attribute1).booleanValue());
-		String attribute2 = KSoap2Utils.getAttribute((AttributeContainer) AttributeContainer, "id");
+		String attribute2 = KSoap2Utils.getAttribute(AttributeContainer, "id");
 		newObj.setId(attribute2 == null ? null : String.valueOf(attribute2));
-		String attribute3 = KSoap2Utils.getAttribute((AttributeContainer) AttributeContainer, "l");
+		String attribute3 = KSoap2Utils.getAttribute(AttributeContainer, "l");
 		newObj.setL(attribute3 == null ? null : String.valueOf(attribute3));
-		String attribute4 = KSoap2Utils.getAttribute((AttributeContainer) AttributeContainer, "f");
+		String attribute4 = KSoap2Utils.getAttribute(AttributeContainer, "f");
 		newObj.setF(attribute4 == null ? null : String.valueOf(attribute4));
-		String attribute5 = KSoap2Utils.getAttribute((AttributeContainer) AttributeContainer, "t");
+		String attribute5 = KSoap2Utils.getAttribute(AttributeContainer, "t");
 		newObj.setT(attribute5 == null ? null : String.valueOf(attribute5));
-		String attribute6 = KSoap2Utils.getAttribute((AttributeContainer) AttributeContainer, "tn");
+		String attribute6 = KSoap2Utils.getAttribute(AttributeContainer, "tn");
 		newObj.setTn(attribute6 == null ? null : String.valueOf(attribute6));
-		String attribute7 = KSoap2Utils.getAttribute((AttributeContainer) AttributeContainer, "md");
+		String attribute7 = KSoap2Utils.getAttribute(AttributeContainer, "md");
 		newObj.setMd(attribute7 == null ? 0L : Long.valueOf(attribute7).longValue());
-		String attribute8 = KSoap2Utils.getAttribute((AttributeContainer) AttributeContainer, "ms");
+		String attribute8 = KSoap2Utils.getAttribute(AttributeContainer, "ms");
 		newObj.setMs(attribute8 == null ? 0 : Integer.valueOf(attribute8).intValue());
-		String attribute9 = KSoap2Utils.getAttribute((AttributeContainer) AttributeContainer, "d");
+		String attribute9 = KSoap2Utils.getAttribute(AttributeContainer, "d");
 		newObj.setD(attribute9 == null ? 0L : Long.valueOf(attribute9).longValue());
-		String attribute10 = KSoap2Utils.getAttribute((AttributeContainer) AttributeContainer, "rev");
+		String attribute10 = KSoap2Utils.getAttribute(AttributeContainer, "rev");
 		newObj.setRev(attribute10 == null ? 0 : Integer.valueOf(attribute10).intValue());
-		String attribute11 = KSoap2Utils.getAttribute((AttributeContainer) AttributeContainer, "fileAsStr");
+		String attribute11 = KSoap2Utils.getAttribute(AttributeContainer, "fileAsStr");
 		newObj.setFileAsStr(attribute11 == null ? null : String.valueOf(attribute11));
-		String attribute12 = KSoap2Utils.getAttribute((AttributeContainer) AttributeContainer, "email");
+		String attribute12 = KSoap2Utils.getAttribute(AttributeContainer, "email");
 		newObj.setEmail(attribute12 == null ? null : String.valueOf(attribute12));
-		String attribute13 = KSoap2Utils.getAttribute((AttributeContainer) AttributeContainer, "email2");
+		String attribute13 = KSoap2Utils.getAttribute(AttributeContainer, "email2");
 		newObj.setEmail2(attribute13 == null ? null : String.valueOf(attribute13));
-		String attribute14 = KSoap2Utils.getAttribute((AttributeContainer) AttributeContainer, "email3");
+		String attribute14 = KSoap2Utils.getAttribute(AttributeContainer, "email3");
 		newObj.setEmail3(attribute14 == null ? null : String.valueOf(attribute14));
-		String attribute15 = KSoap2Utils.getAttribute((AttributeContainer) AttributeContainer, "type");
+		String attribute15 = KSoap2Utils.getAttribute(AttributeContainer, "type");
 		newObj.setType(attribute15 == null ? null : String.valueOf(attribute15));
-		String attribute16 = KSoap2Utils.getAttribute((AttributeContainer) AttributeContainer, "dlist");
+		String attribute16 = KSoap2Utils.getAttribute(AttributeContainer, "dlist");
 		newObj.setDlist(attribute16 == null ? null : String.valueOf(attribute16));
-		String attribute17 = KSoap2Utils.getAttribute((AttributeContainer) AttributeContainer, "ref");
+		String attribute17 = KSoap2Utils.getAttribute(AttributeContainer, "ref");
 		newObj.setRef(attribute17 == null ? null : String.valueOf(attribute17));
-		String attribute18 = KSoap2Utils.getAttribute((AttributeContainer) AttributeContainer, "tooManyMembers");
+		String attribute18 = KSoap2Utils.getAttribute(AttributeContainer, "tooManyMembers");
 		newObj.setTooManyMembers(attribute18 == null ? false : Boolean.valueOf(attribute18).booleanValue());
 	}
 
@@ -177,7 +177,7 @@ public class ContactInfo extends SoapObject implements Deserializable {
 	protected AttributeInfo getAttributeInfo(String name) {
 		Iterator<AttributeInfo> iter = attributeInfos.iterator();
 		while (iter.hasNext()) {
-			AttributeInfo attrInfo = (AttributeInfo) iter.next();
+			AttributeInfo attrInfo = iter.next();
 			if (attrInfo.getName().equals(name)) {
 				return attrInfo;
 			}

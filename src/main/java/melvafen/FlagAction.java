@@ -48,8 +48,8 @@ public class FlagAction
       super.getAttributeInfo(index - this.attributeInfos.size(), target);
       return;
     }
-    target.setName(((AttributeInfo)this.attributeInfos.get(index)).getName());
-    target.setValue(String.valueOf(((AttributeInfo)this.attributeInfos.get(index)).getValue()));
+    target.setName(this.attributeInfos.get(index).getName());
+    target.setValue(String.valueOf(this.attributeInfos.get(index).getValue()));
   }
 
   public boolean hasAttribute(String name)

@@ -95,7 +95,7 @@ public class FreeBusyUserInfo
     }
 
     public void getAttributeInfo(int i, AttributeInfo info) {
-        info.setName((String)attributeInfos.get(i).getName());
+        info.setName(attributeInfos.get(i).getName());
         info.setValue(String.valueOf(attributeInfos.get(i).getValue()));
     }
 
@@ -133,7 +133,7 @@ public class FreeBusyUserInfo
         AttributeInfo info = getAttributeInfo("id");
         if (((Object) this.id)!= null) {
             if (((Object) info)!= null) {
-                info.setValue((String)this.id);
+                info.setValue(this.id);
             } else {
                 info = new AttributeInfo();
                 info.setName("id");

@@ -32,23 +32,23 @@ public class FreeBusyUserInfoChoice
     protected void fromSoapResponse(FreeBusyUserInfoChoice target, AttributeContainer input) {
         {
             Object obj = KSoap2Utils.getProperty(((SoapObject) input), "f");
-            target.setF((FreeBusyFREEslot)((obj!= null)?(FreeBusyFREEslot) KSoap2Utils.getObject(new FreeBusyFREEslot(), ((AttributeContainer) obj)):null));
+            target.setF(((obj!= null)?(FreeBusyFREEslot) KSoap2Utils.getObject(new FreeBusyFREEslot(), ((AttributeContainer) obj)):null));
         }
         {
             Object obj = KSoap2Utils.getProperty(((SoapObject) input), "b");
-            target.setB((FreeBusyBUSYslot)((obj!= null)?(FreeBusyBUSYslot) KSoap2Utils.getObject(new FreeBusyBUSYslot(), ((AttributeContainer) obj)):null));
+            target.setB(((obj!= null)?(FreeBusyBUSYslot) KSoap2Utils.getObject(new FreeBusyBUSYslot(), ((AttributeContainer) obj)):null));
         }
         {
             Object obj = KSoap2Utils.getProperty(((SoapObject) input), "t");
-            target.setT((FreeBusyBUSYTENTATIVEslot)((obj!= null)?(FreeBusyBUSYTENTATIVEslot) KSoap2Utils.getObject(new FreeBusyBUSYTENTATIVEslot(), ((AttributeContainer) obj)):null));
+            target.setT(((obj!= null)?(FreeBusyBUSYTENTATIVEslot) KSoap2Utils.getObject(new FreeBusyBUSYTENTATIVEslot(), ((AttributeContainer) obj)):null));
         }
         {
             Object obj = KSoap2Utils.getProperty(((SoapObject) input), "u");
-            target.setU((FreeBusyBUSYUNAVAILABLEslot)((obj!= null)?(FreeBusyBUSYUNAVAILABLEslot) KSoap2Utils.getObject(new FreeBusyBUSYUNAVAILABLEslot(), ((AttributeContainer) obj)):null));
+            target.setU(((obj!= null)?(FreeBusyBUSYUNAVAILABLEslot) KSoap2Utils.getObject(new FreeBusyBUSYUNAVAILABLEslot(), ((AttributeContainer) obj)):null));
         }
         {
             Object obj = KSoap2Utils.getProperty(((SoapObject) input), "n");
-            target.setN((FreeBusyNODATAslot)((obj!= null)?(FreeBusyNODATAslot) KSoap2Utils.getObject(new FreeBusyNODATAslot(), ((AttributeContainer) obj)):null));
+            target.setN(((obj!= null)?(FreeBusyNODATAslot) KSoap2Utils.getObject(new FreeBusyNODATAslot(), ((AttributeContainer) obj)):null));
         }
     }
 

@@ -81,7 +81,7 @@ public class FreeBusyUserSpec
     }
 
     public void getAttributeInfo(int i, AttributeInfo info) {
-        info.setName((String)attributeInfos.get(i).getName());
+        info.setName(attributeInfos.get(i).getName());
         info.setValue(String.valueOf(attributeInfos.get(i).getValue()));
     }
 
@@ -128,7 +128,7 @@ public class FreeBusyUserSpec
         AttributeInfo info = getAttributeInfo("id");
         if (((Object) this.id)!= null) {
             if (((Object) info)!= null) {
-                info.setValue((String)this.id);
+                info.setValue(this.id);
             } else {
                 info = new AttributeInfo();
                 info.setName("id");
@@ -149,7 +149,7 @@ public class FreeBusyUserSpec
         AttributeInfo info = getAttributeInfo("name");
         if (((Object) this.name)!= null) {
             if (((Object) info)!= null) {
-                info.setValue((String)this.name);
+                info.setValue(this.name);
             } else {
                 info = new AttributeInfo();
                 info.setName("name");

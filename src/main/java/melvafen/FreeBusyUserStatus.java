@@ -76,7 +76,7 @@ public class FreeBusyUserStatus
     }
 
     public void getAttributeInfo(int i, AttributeInfo info) {
-        info.setName((String)attributeInfos.get(i).getName());
+        info.setName(attributeInfos.get(i).getName());
         info.setValue(String.valueOf(attributeInfos.get(i).getValue()));
     }
 
@@ -106,7 +106,7 @@ public class FreeBusyUserStatus
         AttributeInfo info = getAttributeInfo("name");
         if (((Object) this.name)!= null) {
             if (((Object) info)!= null) {
-                info.setValue((String)this.name);
+                info.setValue(this.name);
             } else {
                 info = new AttributeInfo();
                 info.setName("name");
@@ -127,7 +127,7 @@ public class FreeBusyUserStatus
         AttributeInfo info = getAttributeInfo("fb");
         if (((Object) this.fb)!= null) {
             if (((Object) info)!= null) {
-                info.setValue((String)this.fb);
+                info.setValue(this.fb);
             } else {
                 info = new AttributeInfo();
                 info.setName("fb");

@@ -76,7 +76,7 @@ public class GeoInfo
     }
 
     public void getAttributeInfo(int i, AttributeInfo info) {
-        info.setName((String)attributeInfos.get(i).getName());
+        info.setName(attributeInfos.get(i).getName());
         info.setValue(String.valueOf(attributeInfos.get(i).getValue()));
     }
 
@@ -106,7 +106,7 @@ public class GeoInfo
         AttributeInfo info = getAttributeInfo("lat");
         if (((Object) this.lat)!= null) {
             if (((Object) info)!= null) {
-                info.setValue((String)this.lat);
+                info.setValue(this.lat);
             } else {
                 info = new AttributeInfo();
                 info.setName("lat");
@@ -127,7 +127,7 @@ public class GeoInfo
         AttributeInfo info = getAttributeInfo("lon");
         if (((Object) this.lon)!= null) {
             if (((Object) info)!= null) {
-                info.setValue((String)this.lon);
+                info.setValue(this.lon);
             } else {
                 info = new AttributeInfo();
                 info.setName("lon");

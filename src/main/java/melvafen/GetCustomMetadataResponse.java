@@ -64,7 +64,7 @@ public class GetCustomMetadataResponse
 
     public void getAttributeInfo(int location, AttributeInfo attributeInfo) {
         attributeInfo.setName(attributeInfos.get(location).getName());
-        attributeInfo.setValue(String.valueOf((Object) attributeInfos.get(location).getValue()));
+        attributeInfo.setValue(String.valueOf(attributeInfos.get(location).getValue()));
     }
 
     public boolean hasAttribute(String name) {

@@ -26,7 +26,7 @@ public class GetWorkingHoursRequest extends org.ksoap2.serialization.SoapObject 
 	protected void fromSoapResponse(GetWorkingHoursRequest __object, org.ksoap2.serialization.AttributeContainer __soap_response) {
 		{
 			// s
-			String __soap_attribute = (String)org.ksoap2.deserialization.KSoap2Utils.getAttribute((org.ksoap2.serialization.AttributeContainer)__soap_response, "s");
+			String __soap_attribute = (String)org.ksoap2.deserialization.KSoap2Utils.getAttribute(__soap_response, "s");
 			__object.setS((__soap_attribute != null)
 							? 
 								Long.valueOf(__soap_attribute)
@@ -34,7 +34,7 @@ public class GetWorkingHoursRequest extends org.ksoap2.serialization.SoapObject 
 		}
 		{
 			// e
-			String __soap_attribute = (String)org.ksoap2.deserialization.KSoap2Utils.getAttribute((org.ksoap2.serialization.AttributeContainer)__soap_response, "e");
+			String __soap_attribute = (String)org.ksoap2.deserialization.KSoap2Utils.getAttribute(__soap_response, "e");
 			__object.setE((__soap_attribute != null)
 							? 
 								Long.valueOf(__soap_attribute)
@@ -42,7 +42,7 @@ public class GetWorkingHoursRequest extends org.ksoap2.serialization.SoapObject 
 		}
 		{
 			// id
-			String __soap_attribute = (String)org.ksoap2.deserialization.KSoap2Utils.getAttribute((org.ksoap2.serialization.AttributeContainer)__soap_response, "id");
+			String __soap_attribute = (String)org.ksoap2.deserialization.KSoap2Utils.getAttribute(__soap_response, "id");
 			__object.setId((__soap_attribute != null)
 							? 
 								String.valueOf(__soap_attribute)
@@ -50,7 +50,7 @@ public class GetWorkingHoursRequest extends org.ksoap2.serialization.SoapObject 
 		}
 		{
 			// name
-			String __soap_attribute = (String)org.ksoap2.deserialization.KSoap2Utils.getAttribute((org.ksoap2.serialization.AttributeContainer)__soap_response, "name");
+			String __soap_attribute = (String)org.ksoap2.deserialization.KSoap2Utils.getAttribute(__soap_response, "name");
 			__object.setName((__soap_attribute != null)
 							? 
 								String.valueOf(__soap_attribute)

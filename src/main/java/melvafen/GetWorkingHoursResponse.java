@@ -35,7 +35,7 @@ public class GetWorkingHoursResponse extends org.ksoap2.serialization.SoapObject
 		}
 		{
 			// unusedCodeGenHelper
-			String __soap_attribute = (String)org.ksoap2.deserialization.KSoap2Utils.getAttribute((org.ksoap2.serialization.AttributeContainer)__soap_response, "unusedCodeGenHelper");
+			String __soap_attribute = (String)org.ksoap2.deserialization.KSoap2Utils.getAttribute(__soap_response, "unusedCodeGenHelper");
 			__object.setUnusedCodeGenHelper((__soap_attribute != null)
 							? 
 								String.valueOf(__soap_attribute)

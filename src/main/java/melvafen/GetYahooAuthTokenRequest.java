@@ -32,7 +32,7 @@ public class GetYahooAuthTokenRequest
         super(ns_ , name_ );
     }
     public void fromSoapResponse(AttributeContainer soapX_) {
-        fromSoapResponse((GetYahooAuthTokenRequest)this, soapX_);
+        fromSoapResponse(this, soapX_);
     }
     protected void fromSoapResponse(GetYahooAuthTokenRequest this_, AttributeContainer soapX_) {
         String value_ = KSoap2Utils.getAttribute( soapX_ , "user");
@@ -58,8 +58,8 @@ public class GetYahooAuthTokenRequest
         return attributeInfos.size();
     }
     public void getAttributeInfo(int index_ , AttributeInfo attributeInfo_ ) {
-        attributeInfo_ .setName(attributeInfos.get((int) index_ ).getName());
-        attributeInfo_ .setValue(String.valueOf(attributeInfos.get((int) index_ ).getValue()));
+        attributeInfo_ .setName(attributeInfos.get(index_ ).getName());
+        attributeInfo_ .setValue(String.valueOf(attributeInfos.get(index_ ).getValue()));
     }
     public boolean hasAttribute(String name_ ) {
         return null!= getAttributeInfo(name_ );

@@ -28,11 +28,11 @@ public class GetYahooAuthTokenResponse
         super(ns_ , name_ );
     }
     public void fromSoapResponse(AttributeContainer soapX_) {
-        fromSoapResponse((GetYahooAuthTokenResponse)this, soapX_);
+        fromSoapResponse(this, soapX_);
     }
     protected void fromSoapResponse(GetYahooAuthTokenResponse this_, AttributeContainer soapX_) {
         String value_ = KSoap2Utils.getAttribute( soapX_ , "failed");
-        this_.setFailed(((value_ != null)?Boolean.valueOf((String)value_).booleanValue():false));
+        this_.setFailed(((value_ != null)?Boolean.valueOf(value_).booleanValue():false));
     }
     public int getPropertyCount() {
         return  0;
@@ -52,8 +52,8 @@ public class GetYahooAuthTokenResponse
         return attributeInfos.size();
     }
     public void getAttributeInfo(int index_ , AttributeInfo attributeInfo_ ) {
-        attributeInfo_ .setName(attributeInfos.get((int) index_ ).getName());
-        attributeInfo_ .setValue(String.valueOf(attributeInfos.get((int) index_ ).getValue()));
+        attributeInfo_ .setName(attributeInfos.get(index_ ).getName());
+        attributeInfo_ .setValue(String.valueOf(attributeInfos.get(index_ ).getValue()));
     }
     public boolean hasAttribute(String name_ ) {
         return null!= getAttributeInfo(name_ );

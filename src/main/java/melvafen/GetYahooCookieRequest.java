@@ -28,7 +28,7 @@ public class GetYahooCookieRequest
         super(ns_ , name_ );
     }
     public void fromSoapResponse(AttributeContainer soapX_) {
-        fromSoapResponse((GetYahooCookieRequest)this, soapX_);
+        fromSoapResponse(this, soapX_);
     }
     protected void fromSoapResponse(GetYahooCookieRequest this_, AttributeContainer soapX_) {
         String value_ = KSoap2Utils.getAttribute( soapX_ , "user");
@@ -52,8 +52,8 @@ public class GetYahooCookieRequest
         return attributeInfos.size();
     }
     public void getAttributeInfo(int index_ , AttributeInfo attributeInfo_ ) {
-        attributeInfo_ .setName(attributeInfos.get((int) index_ ).getName());
-        attributeInfo_ .setValue(String.valueOf(attributeInfos.get((int) index_ ).getValue()));
+        attributeInfo_ .setName(attributeInfos.get(index_ ).getName());
+        attributeInfo_ .setValue(String.valueOf(attributeInfos.get(index_ ).getValue()));
     }
     public boolean hasAttribute(String name_ ) {
         return null!= getAttributeInfo(name_ );

@@ -54,7 +54,7 @@ public class Grant
         super(ns_ , name_ );
     }
     public void fromSoapResponse(AttributeContainer soapX_) {
-        fromSoapResponse((Grant)this, soapX_);
+        fromSoapResponse(this, soapX_);
     }
     protected void fromSoapResponse(Grant this_, AttributeContainer soapX_) {
         String value_ = KSoap2Utils.getAttribute( soapX_ , "perm");
@@ -64,7 +64,7 @@ public class Grant
         value_ = KSoap2Utils.getAttribute( soapX_ , "zid");
         this_.setZid((value_ != null?String .valueOf(value_):null));
         value_ = KSoap2Utils.getAttribute( soapX_ , "expiry");
-        this_.setExpiry(((value_ != null)?Long.valueOf((String)value_).longValue():0));
+        this_.setExpiry(((value_ != null)?Long.valueOf(value_).longValue():0));
         value_ = KSoap2Utils.getAttribute( soapX_ , "d");
         this_.setD((value_ != null?String .valueOf(value_):null));
         value_ = KSoap2Utils.getAttribute( soapX_ , "pw");
@@ -90,8 +90,8 @@ public class Grant
         return attributeInfos.size();
     }
     public void getAttributeInfo(int index_ , AttributeInfo attributeInfo_ ) {
-        attributeInfo_ .setName(attributeInfos.get((int) index_ ).getName());
-        attributeInfo_ .setValue(String.valueOf(attributeInfos.get((int) index_ ).getValue()));
+        attributeInfo_ .setName(attributeInfos.get(index_ ).getName());
+        attributeInfo_ .setValue(String.valueOf(attributeInfos.get(index_ ).getValue()));
     }
     public boolean hasAttribute(String name_ ) {
         return null!= getAttributeInfo(name_ );

@@ -45,7 +45,7 @@ public class GrantPermissionRequest extends SoapObject implements Deserializable
 
 		String unusedCodeGenHelper = "unusedCodeGenHelper";
 		String unusedCodeGenHelperValue = KSoap2Utils.getAttribute(
-				(AttributeContainer) soapObject, unusedCodeGenHelper);
+				soapObject, unusedCodeGenHelper);
 		value.setUnusedCodeGenHelper(unusedCodeGenHelperValue != null ? String
 				.valueOf(unusedCodeGenHelperValue) : null);
 	}

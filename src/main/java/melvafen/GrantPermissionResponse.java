@@ -43,7 +43,7 @@ public class GrantPermissionResponse extends SoapObject implements Deserializabl
         value.setAce(aceArray);
 
         String unusedCodeGenHelper = "unusedCodeGenHelper";
-        String unusedCodeGenHelperValue = KSoap2Utils.getAttribute((AttributeContainer)soapObject, unusedCodeGenHelper);
+        String unusedCodeGenHelperValue = KSoap2Utils.getAttribute(soapObject, unusedCodeGenHelper);
         value.setUnusedCodeGenHelper(unusedCodeGenHelperValue != null ? String.valueOf(unusedCodeGenHelperValue) : null);
     }
 

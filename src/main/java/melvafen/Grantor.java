@@ -35,15 +35,15 @@ public class Grantor extends SoapObject implements Deserializable {
     protected void fromSoapResponse(Grantor value, AttributeContainer soapObject) {
 
         String id = "id";
-        String idValue = KSoap2Utils.getAttribute((AttributeContainer)soapObject, id);
+        String idValue = KSoap2Utils.getAttribute(soapObject, id);
         value.setId(idValue != null ? String.valueOf(idValue) : null);
 
         String email = "email";
-        String emailValue = KSoap2Utils.getAttribute((AttributeContainer)soapObject, email);
+        String emailValue = KSoap2Utils.getAttribute(soapObject, email);
         value.setEmail(emailValue != null ? String.valueOf(emailValue) : null);
 
         String name = "name";
-        String nameValue = KSoap2Utils.getAttribute((AttributeContainer)soapObject, name);
+        String nameValue = KSoap2Utils.getAttribute(soapObject, name);
         value.setName(nameValue != null ? String.valueOf(nameValue) : null);
     }
 

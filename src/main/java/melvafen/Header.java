@@ -36,7 +36,7 @@ public class Header extends SoapPrimitive implements Deserializable {
 
 		String name = "name";
 		String nameValue = KSoap2Utils.getAttribute(
-				(AttributeContainer) envelope, name);
+				envelope, name);
 		value.setName(nameValue != null ? String.valueOf(nameValue) : null);
 	}
 

@@ -32,7 +32,7 @@ public class HeaderExistsTest extends FilterTest implements Deserializable {
 
 		String header = "header";
 		String headerValue = KSoap2Utils.getAttribute(
-				(AttributeContainer) soapObject, header);
+				soapObject, header);
 		value.setHeader(headerValue != null ? String.valueOf(headerValue)
 				: null);
 	}

@@ -36,19 +36,19 @@ public class HeaderTest extends FilterTest implements Deserializable {
         super.fromSoapResponse(soapObject);
 
         String header = "header";
-        String headerValue = KSoap2Utils.getAttribute((AttributeContainer)soapObject, header);
+        String headerValue = KSoap2Utils.getAttribute(soapObject, header);
         value.setHeader(headerValue != null ? String.valueOf(headerValue) : null);
 
         String stringComparison = "stringComparison";
-        String stringComparisonValue = KSoap2Utils.getAttribute((AttributeContainer)soapObject, stringComparison);
+        String stringComparisonValue = KSoap2Utils.getAttribute(soapObject, stringComparison);
         value.setStringComparison(stringComparisonValue != null ? String.valueOf(stringComparisonValue) : null);
 
         String valueName = "value";
-        String valueValue = KSoap2Utils.getAttribute((AttributeContainer)soapObject, valueName);
+        String valueValue = KSoap2Utils.getAttribute(soapObject, valueName);
         value.setValue(valueValue != null ? String.valueOf(valueValue) : null);
 
         String caseSensitive = "caseSensitive";
-        String caseSensitiveValue = KSoap2Utils.getAttribute((AttributeContainer)soapObject, caseSensitive);
+        String caseSensitiveValue = KSoap2Utils.getAttribute(soapObject, caseSensitive);
         value.setCaseSensitive(caseSensitiveValue != null ? Boolean.valueOf(caseSensitiveValue) : false);
     }
 

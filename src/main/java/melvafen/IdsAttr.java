@@ -30,7 +30,7 @@ public class IdsAttr extends SoapObject implements Deserializable {
 
     protected void fromSoapResponse(IdsAttr attr, AttributeContainer container) {
         String idsAttr = KSoap2Utils.getAttribute(container, "ids");
-        attr.setIds(idsAttr != null ? (String) idsAttr : null);
+        attr.setIds(idsAttr != null ? idsAttr : null);
     }
 
     @Override
@@ -78,7 +78,7 @@ public class IdsAttr extends SoapObject implements Deserializable {
     @Override
     public void getAttributeInfo(int i, AttributeInfo info) {
         info.setName(attributeInfos.get(i).getName());
-        info.setValue(String.valueOf((Object) attributeInfos.get(i).getValue()));
+        info.setValue(String.valueOf(attributeInfos.get(i).getValue()));
     }
 
     public boolean hasAttribute(String name) {
@@ -105,11 +105,11 @@ public class IdsAttr extends SoapObject implements Deserializable {
         AttributeInfo attributeInfo = getAttributeInfo("ids");
         if (this.ids != null) {
             if (attributeInfo != null)
-                attributeInfo.setValue((String) this.ids);
+                attributeInfo.setValue(this.ids);
             else {
                 attributeInfo = new AttributeInfo();
                 attributeInfo.setName("ids");
-                attributeInfo.setValue((String) this.ids);
+                attributeInfo.setValue(this.ids);
                 attributeInfos.add(attributeInfo);
             }
         } else {

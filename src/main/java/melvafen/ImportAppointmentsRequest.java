@@ -38,9 +38,9 @@ public class ImportAppointmentsRequest extends SoapObject implements Deserializa
         AttributeContainer contentProperty = (AttributeContainer) KSoap2Utils.getProperty((SoapObject) container, "content");
         request.setContent(contentProperty != null ? (ContentSpec) KSoap2Utils.getObject(new ContentSpec(), contentProperty) : null);
         String lAttr = KSoap2Utils.getAttribute(container, "l");
-        request.setL(lAttr != null ? (String) lAttr : null);
+        request.setL(lAttr != null ? lAttr : null);
         String ctAttr = KSoap2Utils.getAttribute(container, "ct");
-        request.setCt(ctAttr != null ? (String) ctAttr : null);
+        request.setCt(ctAttr != null ? ctAttr : null);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class ImportAppointmentsRequest extends SoapObject implements Deserializa
     @Override
     public void getAttributeInfo(int i, AttributeInfo info) {
         info.setName(attributeInfos.get(i).getName());
-        info.setValue(String.valueOf((Object) attributeInfos.get(i).getValue()));
+        info.setValue(String.valueOf(attributeInfos.get(i).getValue()));
     }
 
     public boolean hasAttribute(String name) {
@@ -132,11 +132,11 @@ public class ImportAppointmentsRequest extends SoapObject implements Deserializa
         AttributeInfo attributeInfo = getAttributeInfo("l");
         if (this.l != null) {
             if (attributeInfo != null)
-                attributeInfo.setValue((String) this.l);
+                attributeInfo.setValue(this.l);
             else {
                 attributeInfo = new AttributeInfo();
                 attributeInfo.setName("l");
-                attributeInfo.setValue((String) this.l);
+                attributeInfo.setValue(this.l);
                 attributeInfos.add(attributeInfo);
             }
         } else {
@@ -153,11 +153,11 @@ public class ImportAppointmentsRequest extends SoapObject implements Deserializa
         AttributeInfo attributeInfo = getAttributeInfo("ct");
         if (this.ct != null) {
             if (attributeInfo != null)
-                attributeInfo.setValue((String) this.ct);
+                attributeInfo.setValue(this.ct);
             else {
                 attributeInfo = new AttributeInfo();
                 attributeInfo.setName("ct");
-                attributeInfo.setValue((String) this.ct);
+                attributeInfo.setValue(this.ct);
                 attributeInfos.add(attributeInfo);
             }
         } else {

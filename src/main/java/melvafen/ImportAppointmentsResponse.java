@@ -33,7 +33,7 @@ public class ImportAppointmentsResponse extends SoapObject implements Deserializ
 
     protected void fromSoapResponse(ImportAppointmentsResponse response, AttributeContainer container) {
         String idsAttr = KSoap2Utils.getAttribute(container, "ids");
-        response.setIds(idsAttr != null ? (String) idsAttr : null);
+        response.setIds(idsAttr != null ? idsAttr : null);
         String nAttr = KSoap2Utils.getAttribute(container, "n");
         response.setN(nAttr != null ? Integer.valueOf(nAttr) : 0);
     }
@@ -83,7 +83,7 @@ public class ImportAppointmentsResponse extends SoapObject implements Deserializ
     @Override
     public void getAttributeInfo(int i, AttributeInfo info) {
         info.setName(attributeInfos.get(i).getName());
-        info.setValue(String.valueOf((Object) attributeInfos.get(i).getValue()));
+        info.setValue(String.valueOf(attributeInfos.get(i).getValue()));
     }
 
     public boolean hasAttribute(String name) {
@@ -110,11 +110,11 @@ public class ImportAppointmentsResponse extends SoapObject implements Deserializ
         AttributeInfo attributeInfo = getAttributeInfo("ids");
         if (this.ids != null) {
             if (attributeInfo != null)
-                attributeInfo.setValue((String) this.ids);
+                attributeInfo.setValue(this.ids);
             else {
                 attributeInfo = new AttributeInfo();
                 attributeInfo.setName("ids");
-                attributeInfo.setValue((String) this.ids);
+                attributeInfo.setValue(this.ids);
                 attributeInfos.add(attributeInfo);
             }
         } else {

@@ -35,7 +35,7 @@ public class ImportContact extends SoapObject implements Deserializable {
         String nAttr = KSoap2Utils.getAttribute(container, "n");
         contact.setN(nAttr != null ? Long.valueOf(nAttr) : 0);
         String idsAttr = KSoap2Utils.getAttribute(container, "ids");
-        contact.setIds(idsAttr != null ? (String) idsAttr : null);
+        contact.setIds(idsAttr != null ? idsAttr : null);
     }
 
     @Override
@@ -83,7 +83,7 @@ public class ImportContact extends SoapObject implements Deserializable {
     @Override
     public void getAttributeInfo(int i, AttributeInfo info) {
         info.setName(attributeInfos.get(i).getName());
-        info.setValue(String.valueOf((Object) attributeInfos.get(i).getValue()));
+        info.setValue(String.valueOf(attributeInfos.get(i).getValue()));
     }
 
     public boolean hasAttribute(String name) {
@@ -127,11 +127,11 @@ public class ImportContact extends SoapObject implements Deserializable {
         AttributeInfo attributeInfo = getAttributeInfo("ids");
         if (this.ids != null) {
             if (attributeInfo != null)
-                attributeInfo.setValue((String) this.ids);
+                attributeInfo.setValue(this.ids);
             else {
                 attributeInfo = new AttributeInfo();
                 attributeInfo.setName("ids");
-                attributeInfo.setValue((String) this.ids);
+                attributeInfo.setValue(this.ids);
                 attributeInfos.add(attributeInfo);
             }
         } else {

@@ -41,13 +41,13 @@ public class ImportContactsRequest extends SoapObject implements Deserializable 
         AttributeContainer contentProperty = (AttributeContainer) KSoap2Utils.getProperty((SoapObject) container, "content");
         request.setContent(contentProperty != null ? (Content) KSoap2Utils.getObject(new Content(), contentProperty) : null);
         String ctAttr = KSoap2Utils.getAttribute(container, "ct");
-        request.setCt(ctAttr != null ? (String) ctAttr : null);
+        request.setCt(ctAttr != null ? ctAttr : null);
         String lAttr = KSoap2Utils.getAttribute(container, "l");
-        request.setL(lAttr != null ? (String) lAttr : null);
+        request.setL(lAttr != null ? lAttr : null);
         String csvfmtAttr = KSoap2Utils.getAttribute(container, "csvfmt");
-        request.setCsvfmt(csvfmtAttr != null ? (String) csvfmtAttr : null);
+        request.setCsvfmt(csvfmtAttr != null ? csvfmtAttr : null);
         String csvlocaleAttr = KSoap2Utils.getAttribute(container, "csvlocale");
-        request.setCsvlocale(csvlocaleAttr != null ? (String) csvlocaleAttr : null);
+        request.setCsvlocale(csvlocaleAttr != null ? csvlocaleAttr : null);
     }
 
     @Override
@@ -104,7 +104,7 @@ public class ImportContactsRequest extends SoapObject implements Deserializable 
     @Override
     public void getAttributeInfo(int i, AttributeInfo info) {
         info.setName(attributeInfos.get(i).getName());
-        info.setValue(String.valueOf((Object) attributeInfos.get(i).getValue()));
+        info.setValue(String.valueOf(attributeInfos.get(i).getValue()));
     }
 
     public boolean hasAttribute(String name) {
@@ -139,11 +139,11 @@ public class ImportContactsRequest extends SoapObject implements Deserializable 
         AttributeInfo attributeInfo = getAttributeInfo("l");
         if (this.l != null) {
             if (attributeInfo != null)
-                attributeInfo.setValue((String) this.l);
+                attributeInfo.setValue(this.l);
             else {
                 attributeInfo = new AttributeInfo();
                 attributeInfo.setName("l");
-                attributeInfo.setValue((String) this.l);
+                attributeInfo.setValue(this.l);
                 attributeInfos.add(attributeInfo);
             }
         } else {
@@ -160,11 +160,11 @@ public class ImportContactsRequest extends SoapObject implements Deserializable 
         AttributeInfo attributeInfo = getAttributeInfo("ct");
         if (this.ct != null) {
             if (attributeInfo != null)
-                attributeInfo.setValue((String) this.ct);
+                attributeInfo.setValue(this.ct);
             else {
                 attributeInfo = new AttributeInfo();
                 attributeInfo.setName("ct");
-                attributeInfo.setValue((String) this.ct);
+                attributeInfo.setValue(this.ct);
                 attributeInfos.add(attributeInfo);
             }
         } else {
@@ -181,11 +181,11 @@ public class ImportContactsRequest extends SoapObject implements Deserializable 
         AttributeInfo attributeInfo = getAttributeInfo("csvfmt");
         if (this.csvfmt != null) {
             if (attributeInfo != null)
-                attributeInfo.setValue((String) this.csvfmt);
+                attributeInfo.setValue(this.csvfmt);
             else {
                 attributeInfo = new AttributeInfo();
                 attributeInfo.setName("csvfmt");
-                attributeInfo.setValue((String) this.csvfmt);
+                attributeInfo.setValue(this.csvfmt);
                 attributeInfos.add(attributeInfo);
             }
         } else {
@@ -202,11 +202,11 @@ public class ImportContactsRequest extends SoapObject implements Deserializable 
         AttributeInfo attributeInfo = getAttributeInfo("csvlocale");
         if (this.csvlocale != null) {
             if (attributeInfo != null)
-                attributeInfo.setValue((String) this.csvlocale);
+                attributeInfo.setValue(this.csvlocale);
             else {
                 attributeInfo = new AttributeInfo();
                 attributeInfo.setName("csvlocale");
-                attributeInfo.setValue((String) this.csvlocale);
+                attributeInfo.setValue(this.csvlocale);
                 attributeInfos.add(attributeInfo);
             }
         } else {

@@ -47,7 +47,7 @@ public class InstanceDataAttrs extends CommonInstanceDataAttrs implements Deseri
 			return;
 		}
 		info.setName(attributeInfos.get(index).getName());
-		info.setValue(String.valueOf((Object) attributeInfos.get(index).getValue()));
+		info.setValue(String.valueOf(attributeInfos.get(index).getValue()));
 	}
 
 	public boolean hasAttribute(final String name){

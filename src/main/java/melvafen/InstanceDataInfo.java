@@ -135,7 +135,7 @@ public class InstanceDataInfo extends InstanceDataAttrs implements Deserializabl
 			return;
 		}
 		info.setName(attributeInfos.get(index).getName());
-		info.setValue(String.valueOf((Object) attributeInfos.get(index).getValue()));
+		info.setValue(String.valueOf(attributeInfos.get(index).getValue()));
 	}
 
 	public boolean hasAttribute(final String name){

@@ -72,7 +72,7 @@ public class InvalidateReminderDeviceRequest extends SoapObject implements Deser
 
 	public void getAttributeInfo(final int index, final AttributeInfo info){
 		info.setName(attributeInfos.get(index).getName());
-		info.setValue(String.valueOf((Object) attributeInfos.get(index).getValue()));
+		info.setValue(String.valueOf(attributeInfos.get(index).getValue()));
 	}
 
 	public boolean hasAttribute(final String name){

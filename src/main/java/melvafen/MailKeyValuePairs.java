@@ -46,7 +46,7 @@ public class MailKeyValuePairs extends SoapObject implements Deserializable {
         k[i] = (KeyValuePair) KSoap2Utils.getObject(new lorlanix.KeyValuePair(), child);
       
       }          
-      ((MailKeyValuePairs) object).setA(k);      
+      object.setA(k);      
       String unusedCodeGenHelper = KSoap2Utils.getAttribute(objectFromSOAP, "unusedCodeGenHelper");
       object.setUnusedCodeGenHelper(unusedCodeGenHelper != null ? String.valueOf(unusedCodeGenHelper) : null);
    
@@ -89,7 +89,7 @@ public class MailKeyValuePairs extends SoapObject implements Deserializable {
 
   public void getAttributeInfo(int i, AttributeInfo info) {
     info.setName(((AttributeInfo) attributeInfos.get(i)).getName());
-    info.setValue(String.valueOf((Object) ((AttributeInfo) attributeInfos.get(i)).getValue()));
+    info.setValue(String.valueOf(((AttributeInfo) attributeInfos.get(i)).getValue()));
   }
 
   public boolean hasAttribute(String name) {

@@ -44,7 +44,7 @@ public class MailPop3DataSource extends MailDataSource implements Deserializable
       return;
     }
     info.setName(((AttributeInfo) attributeInfos.get(i)).getName());
-    info.setValue(String.valueOf((Object) ((AttributeInfo) attributeInfos.get(i)).getValue()));
+    info.setValue(String.valueOf(((AttributeInfo) attributeInfos.get(i)).getValue()));
   }
 
   public boolean hasAttribute(String name) {

@@ -40,8 +40,8 @@ public class MeTest extends FilterTest
             super.getAttributeInfo(i - attributeInfos.size(), ai);
             return;
         }
-        ai.setName((String)((AttributeInfo)attributeInfos.get(i)).getName());
-    	ai.setValue(String.valueOf(((AttributeInfo)attributeInfos.get(i)).getValue()));
+        ai.setName(attributeInfos.get(i).getName());
+    	ai.setValue(String.valueOf(attributeInfos.get(i).getValue()));
  	}
 
     public boolean hasAttribute(String s) {

@@ -95,8 +95,8 @@ public class MessageCommon extends SoapObject
 
     public void getAttributeInfo(int i, AttributeInfo ai)
     {
-        ai.setName((String)((AttributeInfo)attributeInfos.get(i)).getName());
-    	ai.setValue(String.valueOf(((AttributeInfo)attributeInfos.get(i)).getValue()));
+        ai.setName(attributeInfos.get(i).getName());
+    	ai.setValue(String.valueOf(attributeInfos.get(i).getValue()));
  	}
 
     public boolean hasAttribute(String s) {

@@ -84,8 +84,8 @@ public class MessageHitInfo extends MessageInfo
             super.getAttributeInfo(i - attributeInfos.size(), ai);
             return;
         }
-        ai.setName((String)((AttributeInfo)attributeInfos.get(i)).getName());
-    	ai.setValue(String.valueOf(((AttributeInfo)attributeInfos.get(i)).getValue()));
+        ai.setName(attributeInfos.get(i).getName());
+    	ai.setValue(String.valueOf(attributeInfos.get(i).getValue()));
  	}
 
 

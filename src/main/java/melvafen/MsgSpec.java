@@ -139,7 +139,7 @@ implements Deserializable {
     final AttributeInfo attrInfo )
   {
     attrInfo.setName( attributeInfos.get( i ).getName() );
-    attrInfo.setValue( String.valueOf( (Object) attributeInfos.get( i ).getValue() ) );
+    attrInfo.setValue( String.valueOf( attributeInfos.get( i ).getValue() ) );
   }
 
 

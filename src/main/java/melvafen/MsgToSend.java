@@ -71,7 +71,7 @@ implements Deserializable {
       return;
     }
     attrInfo.setName( attributeInfos.get( i ).getName() );
-    attrInfo.setValue( String.valueOf( (Object) attributeInfos.get( i ).getValue() ) );
+    attrInfo.setValue( String.valueOf( attributeInfos.get( i ).getValue() ) );
   }
 
 

@@ -82,8 +82,8 @@ public class NotifyAction extends FilterAction implements Deserializable {
             super.getAttributeInfo(index - attributeInfos.size(), info);
             return;
         }
-        info.setName(((AttributeInfo) attributeInfos.get(index)).getName());
-        info.setValue(String.valueOf(((AttributeInfo) attributeInfos.get(index)).getValue()));
+        info.setName(attributeInfos.get(index).getName());
+        info.setValue(String.valueOf(attributeInfos.get(index).getValue()));
     }
 
     public boolean hasAttribute(String name) {
@@ -96,7 +96,7 @@ public class NotifyAction extends FilterAction implements Deserializable {
         do {
             if (!iterator.hasNext())
                 return super.getAttributeInfo(name);
-            attributeInfo = (AttributeInfo) iterator.next();
+            attributeInfo = iterator.next();
         }
         while (!attributeInfo.getName().equals(name));
         return attributeInfo;

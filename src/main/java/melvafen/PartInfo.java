@@ -109,8 +109,8 @@ public class PartInfo extends SoapObject implements Deserializable {
     }
 
     public void getAttributeInfo(int index, AttributeInfo info) {
-        info.setName(((AttributeInfo) attributeInfos.get(index)).getName());
-        info.setValue(String.valueOf(((AttributeInfo) attributeInfos.get(index)).getValue()));
+        info.setName(attributeInfos.get(index).getName());
+        info.setValue(String.valueOf(attributeInfos.get(index).getValue()));
     }
 
     public boolean hasAttribute(String name) {

@@ -282,7 +282,7 @@ public class SetAppointmentRequest extends SoapObject implements Deserializable 
 	}
 
 	public void setNoNextAlarm(boolean noNextAlarm) {
-		this.noNextAlarm = (boolean) noNextAlarm;
+		this.noNextAlarm = noNextAlarm;
 		AttributeInfo attributeInfo = this.getAttributeInfo("noNextAlarm");
 		if (null != attributeInfo) {
 			attributeInfo.setValue(String.valueOf(this.noNextAlarm));

@@ -31,7 +31,7 @@ public class SetCustomMetadataResponse extends SoapObject
     protected void fromSoapResponse(final SetCustomMetadataResponse response, final AttributeContainer item) {
         {
             final String data = KSoap2Utils.getAttribute(item, "id");
-            response.setId((data != null)?((String) data):null);
+            response.setId((data != null)?data:null);
         }
     }
 

@@ -41,7 +41,7 @@ public class ShareDetails extends SoapObject
         }
         {
             final String data = KSoap2Utils.getAttribute(item, "id");
-            response.setId((data != null)?((String) data):null);
+            response.setId((data != null)?data:null);
         }
     }
 

@@ -37,19 +37,19 @@ public class ShareGrantee
     protected void fromSoapResponse(final ShareGrantee response, final AttributeContainer item) {
         {
             final String data = KSoap2Utils.getAttribute(item, "perm");
-            response.setPerm((data != null)?((String) data):null);
+            response.setPerm((data != null)?data:null);
         }
         {
             final String data = KSoap2Utils.getAttribute(item, "gt");
-            response.setGt((data != null)?(lorlanix.GrantGranteeType.fromValue((String) data)):null);
+            response.setGt((data != null)?(lorlanix.GrantGranteeType.fromValue(data)):null);
         }
         {
             final String data = KSoap2Utils.getAttribute(item, "name");
-            response.setName((data != null)?((String) data):null);
+            response.setName((data != null)?data:null);
         }
         {
             final String data = KSoap2Utils.getAttribute(item, "email");
-            response.setEmail((data != null)?((String) data):null);
+            response.setEmail((data != null)?data:null);
         }
     }
 

@@ -43,15 +43,15 @@ public class ShareNotificationInfo extends SoapObject
         }
         {
             final String data = KSoap2Utils.getAttribute(item, "status");
-            response.setStatus((data != null)?((String) data):null);
+            response.setStatus((data != null)?data:null);
         }
         {
             final String data = KSoap2Utils.getAttribute(item, "id");
-            response.setId((data != null)?((String) data):null);
+            response.setId((data != null)?data:null);
         }
         {
             final String data = KSoap2Utils.getAttribute(item, "d");
-            response.setD((data != null)?Long.valueOf((String)data).longValue():0L);
+            response.setD((data != null)?Long.valueOf(data).longValue():0L);
         }
     }
 

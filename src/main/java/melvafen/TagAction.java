@@ -47,8 +47,8 @@ public class TagAction extends FilterAction
       super.getAttributeInfo(idx - this.attributeInfos.size(), attributeInfo);
       return;
     }
-    attributeInfo.setName(((AttributeInfo)this.attributeInfos.get(idx)).getName());
-    attributeInfo.setValue(String.valueOf(((AttributeInfo)this.attributeInfos.get(idx)).getValue()));
+    attributeInfo.setName(this.attributeInfos.get(idx).getName());
+    attributeInfo.setValue(String.valueOf(this.attributeInfos.get(idx).getValue()));
   }
 
   public boolean hasAttribute(String name)

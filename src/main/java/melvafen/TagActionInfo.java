@@ -66,8 +66,8 @@ public class TagActionInfo extends SoapObject
   }
 
   public void getAttributeInfo(int idx, AttributeInfo attributeInfo) {
-    attributeInfo.setName(((AttributeInfo)this.attributeInfos.get(idx)).getName());
-    attributeInfo.setValue(String.valueOf(((AttributeInfo)this.attributeInfos.get(idx)).getValue()));
+    attributeInfo.setName(this.attributeInfos.get(idx).getName());
+    attributeInfo.setValue(String.valueOf(this.attributeInfos.get(idx).getValue()));
   }
 
   public boolean hasAttribute(String name)

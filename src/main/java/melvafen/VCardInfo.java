@@ -37,11 +37,11 @@ public class VCardInfo
         vCardInfo.setValue(String.valueOf(attributeContainer.toString()));
         String attrValue;
         attrValue = (java.lang.String)KSoap2Utils.getAttribute(attributeContainer, "mid");
-        vCardInfo.setMid(attrValue != null ? (java.lang.String.valueOf((String)attrValue)):null);
+        vCardInfo.setMid(attrValue != null ? (java.lang.String.valueOf(attrValue)):null);
         attrValue = (java.lang.String)KSoap2Utils.getAttribute(attributeContainer, "part");
-        vCardInfo.setPart(attrValue != null ? (java.lang.String.valueOf((String)attrValue)):null);
+        vCardInfo.setPart(attrValue != null ? (java.lang.String.valueOf(attrValue)):null);
         attrValue = (java.lang.String)KSoap2Utils.getAttribute(attributeContainer, "aid");
-        vCardInfo.setAid(attrValue != null ? (java.lang.String.valueOf((String)attrValue)):null);
+        vCardInfo.setAid(attrValue != null ? (java.lang.String.valueOf(attrValue)):null);
     }
 
 
@@ -59,7 +59,7 @@ public class VCardInfo
     @Override
     public void getAttributeInfo(int i, AttributeInfo attributeInfo) {
       attributeInfo.setName(this.attributeInfos.get(i).getName());
-      attributeInfo.setValue(String.valueOf((java.lang.Object)this.attributeInfos.get(i).getValue()));
+      attributeInfo.setValue(String.valueOf(this.attributeInfos.get(i).getValue()));
     }
 
     public boolean hasAttribute(String name) {

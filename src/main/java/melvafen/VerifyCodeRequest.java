@@ -37,9 +37,9 @@ public class VerifyCodeRequest
     protected void fromSoapResponse(VerifyCodeRequest verifyCodeRequest, AttributeContainer attributeContainer) {
         String attrValue;
         attrValue = (java.lang.String)KSoap2Utils.getAttribute(attributeContainer, "a");
-        verifyCodeRequest.setA(attrValue != null ? (java.lang.String.valueOf((String)attrValue)):null);
+        verifyCodeRequest.setA(attrValue != null ? (java.lang.String.valueOf(attrValue)):null);
         attrValue = (java.lang.String)KSoap2Utils.getAttribute(attributeContainer, "code");
-        verifyCodeRequest.setCode(attrValue != null ? (java.lang.String.valueOf((String)attrValue)):null);
+        verifyCodeRequest.setCode(attrValue != null ? (java.lang.String.valueOf(attrValue)):null);
     }
 
     @Override
@@ -75,7 +75,7 @@ public class VerifyCodeRequest
     @Override
     public void getAttributeInfo(int i, AttributeInfo attributeInfo) {
       attributeInfo.setName(this.attributeInfos.get(i).getName());
-      attributeInfo.setValue(String.valueOf((java.lang.Object)this.attributeInfos.get(i).getValue()));
+      attributeInfo.setValue(String.valueOf(this.attributeInfos.get(i).getValue()));
     }
 
     public boolean hasAttribute(String name) {

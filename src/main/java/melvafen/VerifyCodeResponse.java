@@ -37,7 +37,7 @@ public class VerifyCodeResponse
     protected void fromSoapResponse(VerifyCodeResponse verifyCodeResponse, AttributeContainer attributeContainer) {
         String attrValue;
         attrValue = (java.lang.String)KSoap2Utils.getAttribute(attributeContainer, "success");
-        verifyCodeResponse.setSuccess(attrValue != null ? (java.lang.Boolean.valueOf((String)attrValue)):false);
+        verifyCodeResponse.setSuccess(attrValue != null ? (java.lang.Boolean.valueOf(attrValue)):false);
     }
 
     @Override
@@ -73,7 +73,7 @@ public class VerifyCodeResponse
     @Override
     public void getAttributeInfo(int i, AttributeInfo attributeInfo) {
       attributeInfo.setName(this.attributeInfos.get(i).getName());
-      attributeInfo.setValue(String.valueOf((java.lang.Object)this.attributeInfos.get(i).getValue()));
+      attributeInfo.setValue(String.valueOf(this.attributeInfos.get(i).getValue()));
     }
 
     public boolean hasAttribute(String name) {

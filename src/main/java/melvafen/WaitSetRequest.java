@@ -44,15 +44,15 @@ public class WaitSetRequest
         propertyContainer = (AttributeContainer)KSoap2Utils.getProperty((SoapObject)attributeContainer, "remove");
         waitSetRequest.setRemove(propertyContainer != null ? (Remove)KSoap2Utils.getObject(new Remove(), propertyContainer):null);
         attrValue = (java.lang.String)KSoap2Utils.getAttribute(attributeContainer, "waitSet");
-        waitSetRequest.setWaitSet(attrValue != null ? (java.lang.String.valueOf((String)attrValue)):null);
+        waitSetRequest.setWaitSet(attrValue != null ? (java.lang.String.valueOf(attrValue)):null);
         attrValue = (java.lang.String)KSoap2Utils.getAttribute(attributeContainer, "seq");
-        waitSetRequest.setSeq(attrValue != null ? (java.lang.String.valueOf((String)attrValue)):null);
+        waitSetRequest.setSeq(attrValue != null ? (java.lang.String.valueOf(attrValue)):null);
         attrValue = (java.lang.String)KSoap2Utils.getAttribute(attributeContainer, "block");
-        waitSetRequest.setBlock(attrValue != null ? (java.lang.Boolean.valueOf((java.lang.String)attrValue)):false);
+        waitSetRequest.setBlock(attrValue != null ? (java.lang.Boolean.valueOf(attrValue)):false);
         attrValue = (java.lang.String)KSoap2Utils.getAttribute(attributeContainer, "defTypes");
-        waitSetRequest.setDefTypes(attrValue != null ? (java.lang.String.valueOf((String)attrValue)):null);
+        waitSetRequest.setDefTypes(attrValue != null ? (java.lang.String.valueOf(attrValue)):null);
         attrValue = (java.lang.String)KSoap2Utils.getAttribute(attributeContainer, "timeout");
-        waitSetRequest.setTimeout(attrValue != null ? (java.lang.Long.valueOf((String)attrValue)):0);
+        waitSetRequest.setTimeout(attrValue != null ? (java.lang.Long.valueOf(attrValue)):0);
     }
 
 
@@ -115,7 +115,7 @@ public class WaitSetRequest
     @Override
     public void getAttributeInfo(int i, AttributeInfo attributeInfo) {
       attributeInfo.setName(this.attributeInfos.get(i).getName());
-      attributeInfo.setValue(String.valueOf((java.lang.Object)this.attributeInfos.get(i).getValue()));
+      attributeInfo.setValue(String.valueOf(this.attributeInfos.get(i).getValue()));
     }
 
     public boolean hasAttribute(String name) {

@@ -31,7 +31,7 @@ public class WkstRule extends SoapObject implements Deserializable {
      */
     @Override
     public void fromSoapResponse(AttributeContainer obj) {
-        fromSoapResponse((WkstRule) this, obj);
+        fromSoapResponse(this, obj);
     }
 
     protected void fromSoapResponse(WkstRule destObj, AttributeContainer obj) {

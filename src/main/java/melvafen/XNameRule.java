@@ -32,7 +32,7 @@ public class XNameRule extends SoapObject implements Deserializable {
      */
     @Override
     public void fromSoapResponse(AttributeContainer obj) {
-        fromSoapResponse((XNameRule) this, obj);
+        fromSoapResponse(this, obj);
     }
 
     protected void fromSoapResponse(XNameRule destObj, AttributeContainer obj) {

@@ -32,7 +32,7 @@ public class XParam extends SoapObject implements Deserializable {
      */
     @Override
     public void fromSoapResponse(AttributeContainer obj) {
-        fromSoapResponse((XParam) this, obj);
+        fromSoapResponse(this, obj);
     }
 
     protected void fromSoapResponse(XParam destObj, AttributeContainer obj) {

@@ -35,7 +35,7 @@ public class XProp extends SoapObject implements Deserializable {
      */
     @Override
     public void fromSoapResponse(AttributeContainer obj) {
-        fromSoapResponse((XProp) this, obj);
+        fromSoapResponse(this, obj);
     }
 
     protected void fromSoapResponse(XProp destObj, AttributeContainer obj) {

@@ -23,7 +23,7 @@ public class YabDataSourceId extends Id implements Deserializable {
      */
     @Override
     public void fromSoapResponse(AttributeContainer obj) {
-        fromSoapResponse((YabDataSourceId) this, obj);
+        fromSoapResponse(this, obj);
     }
 
     protected void fromSoapResponse(YabDataSourceId destObj, AttributeContainer obj) {

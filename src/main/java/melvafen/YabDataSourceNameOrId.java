@@ -21,7 +21,7 @@ public class YabDataSourceNameOrId extends DataSourceNameOrId implements Deseria
      */
     @Override
     public void fromSoapResponse(AttributeContainer obj) {
-        fromSoapResponse((YabDataSourceNameOrId) this, obj);
+        fromSoapResponse(this, obj);
     }
 
     protected void fromSoapResponse(YabDataSourceNameOrId destObj, AttributeContainer obj) {

@@ -21,7 +21,7 @@ public class YabImportStatusInfo extends ImportStatusInfo implements Deserializa
      */
     @Override
     public void fromSoapResponse(AttributeContainer obj) {
-        fromSoapResponse((YabImportStatusInfo) this, obj);
+        fromSoapResponse(this, obj);
     }
 
     protected void fromSoapResponse(YabImportStatusInfo destObj, AttributeContainer obj) {
