@@ -101,8 +101,8 @@ public class CalendarAttendee extends SoapObject implements Deserializable {
 	/* (non-Javadoc)
 	 * @see org.ksoap2.serialization.KvmSerializable#getProperty(int)
 	 */
-	public Object getProperty(int i1) {
-		switch(i1){
+	public Object getProperty(int index) {
+		switch(index){
 		case 0:
 			return xparam;
 		default:
@@ -113,12 +113,12 @@ public class CalendarAttendee extends SoapObject implements Deserializable {
 	/* (non-Javadoc)
 	 * @see org.ksoap2.serialization.KvmSerializable#getPropertyInfo(int, org.ksoap2.serialization.PropertyInfo)
 	 */
-	public void getPropertyInfo(int i, PropertyInfo i1) {
+	public void getPropertyInfo(int i, PropertyInfo info) {
 		switch(i){
 		case 0:
-			i1.name = "xparam";
-			i1.type = XParam[].class;
-			i1.namespace = "urn:melvaFen";
+			info.name = "xparam";
+			info.type = XParam[].class;
+			info.namespace = "urn:melvaFen";
 
 			break;
 		default:
@@ -155,9 +155,9 @@ public class CalendarAttendee extends SoapObject implements Deserializable {
 	/* (non-Javadoc)
 	 * @see org.ksoap2.serialization.HasAttributes#getAttributeInfo(int, org.ksoap2.serialization.AttributeInfo)
 	 */
-	public void getAttributeInfo(int index, AttributeInfo i1) {
-		i1.setName(attributeInfos.get(index).getName());
-		i1.setValue(String.valueOf(attributeInfos.get(index).getValue()));
+	public void getAttributeInfo(int index, AttributeInfo info) {
+		info.setName(attributeInfos.get(index).getName());
+		info.setValue(String.valueOf(attributeInfos.get(index).getValue()));
 	}
 
 	/* (non-Javadoc)

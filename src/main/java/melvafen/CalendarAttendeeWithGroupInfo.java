@@ -41,13 +41,13 @@ implements Deserializable {
 		return attributeInfos.size() + super.getAttributeCount();
 	}
 
-	public void getAttributeInfo(int index, AttributeInfo i1) {
+	public void getAttributeInfo(int index, AttributeInfo info) {
 		if(index >= attributeInfos.size()) {
-			super.getAttributeInfo(index - attributeInfos.size(), i1);
+			super.getAttributeInfo(index - attributeInfos.size(), info);
 			return;
 		}
-		i1.setName(attributeInfos.get(index).getName());
-		i1.setValue(String.valueOf(attributeInfos.get(index).getValue()));
+		info.setName(attributeInfos.get(index).getName());
+		info.setValue(String.valueOf(attributeInfos.get(index).getValue()));
 	}
 
 	public boolean hasAttribute(String s) {

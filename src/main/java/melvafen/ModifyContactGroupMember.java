@@ -21,9 +21,9 @@ public class ModifyContactGroupMember extends SoapObject implements Deserializab
 		super("urn:melvaFen", "ModifyContactGroupMember");
 	}
 
-	protected ModifyContactGroupMember(String namesapce, String name)
+	protected ModifyContactGroupMember(String namespace, String name)
 	{
-		super(namesapce, name);
+		super(namespace, name);
 	}
 
 	// Properties

@@ -21,9 +21,9 @@ public class ModifyContactRequest extends SoapObject implements Deserializable
 		super("urn:melvaFen", "ModifyContactRequest");
 	}
 
-	protected ModifyContactRequest(String namesapce, String name)
+	protected ModifyContactRequest(String namespace, String name)
 	{
-		super(namesapce, name);
+		super(namespace, name);
 	}
 
 	// Properties

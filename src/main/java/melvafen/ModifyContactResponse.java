@@ -16,9 +16,9 @@ public class ModifyContactResponse extends SoapObject implements Deserializable
 		super("urn:melvaFen", "ModifyContactResponse");
 	}
 
-	protected ModifyContactResponse(String namesapce, String name)
+	protected ModifyContactResponse(String namespace, String name)
 	{
-		super(namesapce, name);
+		super(namespace, name);
 	}
 
 	// Properties

@@ -24,9 +24,9 @@ public class ModifyContactSpec extends SoapObject implements Deserializable
 		super("urn:melvaFen", "ModifyContactSpec");
 	}
 
-	protected ModifyContactSpec(String namesapce, String name)
+	protected ModifyContactSpec(String namespace, String name)
 	{
-		super(namesapce, name);
+		super(namespace, name);
 	}
 
 	// Properties

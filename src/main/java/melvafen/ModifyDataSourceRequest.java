@@ -16,9 +16,9 @@ public class ModifyDataSourceRequest extends SoapObject implements Deserializabl
 		super("urn:melvaFen", "ModifyDataSourceRequest");
 	}
 
-	protected ModifyDataSourceRequest(String namesapce, String name)
+	protected ModifyDataSourceRequest(String namespace, String name)
 	{
-		super(namesapce, name);
+		super(namespace, name);
 	}
 
 	// Properties

@@ -102,20 +102,20 @@ public class SendDeliveryReportRequest extends SoapObject implements Deserializa
     public void setMid(final String mid) {
         this.mid = mid;
 
-        AttributeInfo cattributeInfo = this.getAttributeInfo("mid");
+        AttributeInfo attributeInfo = this.getAttributeInfo("mid");
 
         if (this.mid != null) {
-            if (cattributeInfo != null) {
-                cattributeInfo.setValue(String.valueOf(this.mid));
+            if (attributeInfo != null) {
+                attributeInfo.setValue(String.valueOf(this.mid));
             } else {
-                cattributeInfo = new AttributeInfo();
+                attributeInfo = new AttributeInfo();
 
-                cattributeInfo.setName("mid");
-                cattributeInfo.setValue(this.mid);
-                this.attributeInfos.add(cattributeInfo);
+                attributeInfo.setName("mid");
+                attributeInfo.setValue(this.mid);
+                this.attributeInfos.add(attributeInfo);
             }
         } else {
-            this.attributeInfos.remove(cattributeInfo);
+            this.attributeInfos.remove(attributeInfo);
         }
     }
 

@@ -175,20 +175,20 @@ public class SendInviteReplyRequest extends SoapObject implements Deserializable
     public void setId(final String id) {
         this.id = id;
 
-        AttributeInfo cattributeInfo = this.getAttributeInfo("id");
+        AttributeInfo attributeInfo = this.getAttributeInfo("id");
 
         if (this.id != null) {
-            if (cattributeInfo != null) {
-                cattributeInfo.setValue(String.valueOf(this.id));
+            if (attributeInfo != null) {
+                attributeInfo.setValue(String.valueOf(this.id));
             } else {
-                cattributeInfo = new AttributeInfo();
+                attributeInfo = new AttributeInfo();
 
-                cattributeInfo.setName("id");
-                cattributeInfo.setValue(this.id);
-                this.attributeInfos.add(cattributeInfo);
+                attributeInfo.setName("id");
+                attributeInfo.setValue(this.id);
+                this.attributeInfos.add(attributeInfo);
             }
         } else {
-            this.attributeInfos.remove(cattributeInfo);
+            this.attributeInfos.remove(attributeInfo);
         }
     }
 
@@ -199,16 +199,16 @@ public class SendInviteReplyRequest extends SoapObject implements Deserializable
     public void setCompNum(final int compNum) {
         this.compNum = compNum;
 
-        AttributeInfo cattributeInfo = this.getAttributeInfo("compNum");
+        AttributeInfo attributeInfo = this.getAttributeInfo("compNum");
 
-        if (cattributeInfo != null) {
-            cattributeInfo.setValue(String.valueOf(this.compNum));
+        if (attributeInfo != null) {
+            attributeInfo.setValue(String.valueOf(this.compNum));
         } else {
-            cattributeInfo = new AttributeInfo();
+            attributeInfo = new AttributeInfo();
 
-            cattributeInfo.setName("compNum");
-            cattributeInfo.setValue(this.compNum);
-            this.attributeInfos.add(cattributeInfo);
+            attributeInfo.setName("compNum");
+            attributeInfo.setValue(this.compNum);
+            this.attributeInfos.add(attributeInfo);
         }
     }
 
@@ -219,20 +219,20 @@ public class SendInviteReplyRequest extends SoapObject implements Deserializable
     public void setVerb(final String verb) {
         this.verb = verb;
 
-        AttributeInfo cattributeInfo = this.getAttributeInfo("verb");
+        AttributeInfo attributeInfo = this.getAttributeInfo("verb");
 
         if (this.verb != null) {
-            if (cattributeInfo != null) {
-                cattributeInfo.setValue(String.valueOf(this.verb));
+            if (attributeInfo != null) {
+                attributeInfo.setValue(String.valueOf(this.verb));
             } else {
-                cattributeInfo = new AttributeInfo();
+                attributeInfo = new AttributeInfo();
 
-                cattributeInfo.setName("verb");
-                cattributeInfo.setValue(this.verb);
-                this.attributeInfos.add(cattributeInfo);
+                attributeInfo.setName("verb");
+                attributeInfo.setValue(this.verb);
+                this.attributeInfos.add(attributeInfo);
             }
         } else {
-            this.attributeInfos.remove(cattributeInfo);
+            this.attributeInfos.remove(attributeInfo);
         }
     }
 
@@ -243,16 +243,16 @@ public class SendInviteReplyRequest extends SoapObject implements Deserializable
     public void setUpdateOrganizer(final boolean updateOrganizer) {
         this.updateOrganizer = updateOrganizer;
 
-        AttributeInfo cattributeInfo = this.getAttributeInfo("updateOrganizer");
+        AttributeInfo attributeInfo = this.getAttributeInfo("updateOrganizer");
 
-        if (cattributeInfo != null) {
-            cattributeInfo.setValue(String.valueOf(this.updateOrganizer));
+        if (attributeInfo != null) {
+            attributeInfo.setValue(String.valueOf(this.updateOrganizer));
         } else {
-            cattributeInfo = new AttributeInfo();
+            attributeInfo = new AttributeInfo();
 
-            cattributeInfo.setName("updateOrganizer");
-            cattributeInfo.setValue(this.updateOrganizer);
-            this.attributeInfos.add(cattributeInfo);
+            attributeInfo.setName("updateOrganizer");
+            attributeInfo.setValue(this.updateOrganizer);
+            this.attributeInfos.add(attributeInfo);
         }
     }
 
@@ -263,20 +263,20 @@ public class SendInviteReplyRequest extends SoapObject implements Deserializable
     public void setIdnt(final String idnt) {
         this.idnt = idnt;
 
-        AttributeInfo cattributeInfo = this.getAttributeInfo("idnt");
+        AttributeInfo attributeInfo = this.getAttributeInfo("idnt");
 
         if (this.idnt != null) {
-            if (cattributeInfo != null) {
-                cattributeInfo.setValue(String.valueOf(this.idnt));
+            if (attributeInfo != null) {
+                attributeInfo.setValue(String.valueOf(this.idnt));
             } else {
-                cattributeInfo = new AttributeInfo();
+                attributeInfo = new AttributeInfo();
 
-                cattributeInfo.setName("idnt");
-                cattributeInfo.setValue(this.idnt);
-                this.attributeInfos.add(cattributeInfo);
+                attributeInfo.setName("idnt");
+                attributeInfo.setValue(this.idnt);
+                this.attributeInfos.add(attributeInfo);
             }
         } else {
-            this.attributeInfos.remove(cattributeInfo);
+            this.attributeInfos.remove(attributeInfo);
         }
     }
 
