@@ -48,8 +48,8 @@ import melvafen.SearchResponse;
 import melvafen.WaitSetRequest;
 import melvafen.WaitSetResponse;
 
-/** Jobs 8 to 20: the mail operations, through the client against the stand-in. */
-public class MailJobsTest extends StandInTestBase {
+/** The mail operations, through the client against the stand-in. */
+public class MailOperationsTest extends StandInTestBase {
 
     @Test
     public void messageActionComesBack() throws Exception {

@@ -14,8 +14,8 @@ import caldevex.VoiceInfo;
 import landator.DeviceId;
 import landator.RemoteWipeRequest;
 
-/** Jobs 21 to 24: voice, mobile devices and replication, through the client against the stand-in. */
-public class VoiceDeviceReplicationJobsTest extends StandInTestBase {
+/** Voice, mobile devices and replication, through the client against the stand-in. */
+public class VoiceDeviceReplicationOperationsTest extends StandInTestBase {
 
     private static PhoneSpec phone(String name) {
         PhoneSpec phone = new PhoneSpec();

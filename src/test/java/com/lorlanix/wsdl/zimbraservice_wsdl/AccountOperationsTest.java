@@ -36,8 +36,8 @@ import lorlanix.GalSearchType;
 import lorlanix.GranteeType;
 import lorlanix.HeaderContext;
 
-/** Jobs 1 to 7: the account operations, through the client against the stand-in. */
-public class AccountJobsTest extends StandInTestBase {
+/** The account operations, through the client against the stand-in. */
+public class AccountOperationsTest extends StandInTestBase {
 
     private static Pref pref(String name, String value) {
         Pref pref = new Pref();
