@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 
@@ -59,7 +60,7 @@ public final class LorlanixServerStandIn {
         envelope.write(body);
         exchange.getResponseHeaders().set("Content-Type", "application/soap+xml; charset=utf-8");
         boolean isFault = "Fault".equals(envelope.bodyOut.getName());
-        exchange.sendResponseHeaders(isFault ? 400 : 200, body.size());
+        exchange.sendResponseHeaders(isFault ? HttpURLConnection.HTTP_BAD_REQUEST : HttpURLConnection.HTTP_OK, body.size());
         try (OutputStream out = exchange.getResponseBody()) {
             body.writeTo(out);
         }

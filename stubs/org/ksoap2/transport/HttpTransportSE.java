@@ -31,18 +31,18 @@ public class HttpTransportSE {
             envelope.write(out);
         }
         int status = connection.getResponseCode();
-        InputStream in = (status < 400) ? connection.getInputStream() : connection.getErrorStream();
+        InputStream in = (status < HttpURLConnection.HTTP_BAD_REQUEST) ? connection.getInputStream() : connection.getErrorStream();
         if (in == null) {
             throw new IOException("HTTP " + status + " " + connection.getResponseMessage());
         }
         try (InputStream body = in) {
             envelope.parse(body);
         } catch (XmlPullParserException e) {
-            if (status < 400) {
+            if (status < HttpURLConnection.HTTP_BAD_REQUEST) {
                 throw e;
             }
         }
-        if (status >= 400 && !envelope.isFault()) {
+        if (status >= HttpURLConnection.HTTP_BAD_REQUEST && !envelope.isFault()) {
             throw new IOException("HTTP " + status + " " + connection.getResponseMessage());
         }
     }
